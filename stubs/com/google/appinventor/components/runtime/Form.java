@@ -1,0 +1,107 @@
+// Stand-in for App Inventor's Form: a screen, as an Activity. onCreate lays out an empty vertical
+// screen, runs the screen's $define, which builds its components, then raises Initialize; Back
+// raises BackPressed and ends the screen when no handler takes it.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  private LinearLayout layout;
+  private String closeScreenAnimation;
+  private boolean showListsAsJson;
+  private String sizing;
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+      super.onBackPressed();
+  }
+
+  /** Builds the screen's components; each screen overrides it. */
+  public void $define() {}
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  /** Calls the component's Initialize method, where it has one. */
+  public void callInitialize(Object component) throws Throwable {
+    for (Method method : component.getClass().getMethods())
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
+        method.invoke(component);
+  }
+
+  @Override
+  public HandlesEventDispatching dispatcher() {
+    return this;
+  }
+
+  @Override
+  public Form form() {
+    return this;
+  }
+
+  @Override
+  public void add(View view) {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AppName(String appName) {
+    setTaskDescription(new ActivityManager.TaskDescription(appName));
+  }
+
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
+  }
+
+  public void ShowListsAsJson(boolean json) {
+    showListsAsJson = json;
+  }
+
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) getActionBar().show();
+      else getActionBar().hide();
+    }
+  }
+}
