@@ -16,13 +16,13 @@ public class Screen1Test {
   public void showsOneButtonPerLessonInOrder() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     assertEquals(List.of("SIMPLE PRESENT TENSE", "PRESENT PERFECT TENSE", "PRESENT PERFECT CONTINUOUS TENSE",
-        "SIMPLE PAST TENSE", "SIMPLE FUTURE TENSE", "FUTURE CONTINUOUS TENSE"), VisibleTexts.of(screen));
+        "SIMPLE PAST TENSE", "SIMPLE FUTURE TENSE", "FUTURE CONTINUOUS TENSE"), Views.texts(screen));
   }
 
   @Test
   public void simpleFutureButtonOpensScreen11() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    VisibleTexts.withText(screen, "SIMPLE FUTURE TENSE").performClick();
+    Views.withText(screen, "SIMPLE FUTURE TENSE").performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(screen.getPackageName() + ".Screen11", started.getComponent().getClassName());
   }

@@ -31,7 +31,7 @@ public class StartApp {
     Activity form = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     System.out.println("Screen: " + screen + "\nTitle: " + form.getTitle());
-    for (String text : VisibleTexts.of(form))
+    for (String text : Views.texts(form))
       System.out.println("  " + text);
     View window = form.getWindow().getDecorView();
     Intent next = shadowOf(form).getNextStartedActivity();

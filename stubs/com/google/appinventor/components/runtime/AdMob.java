@@ -1,0 +1,27 @@
+// Stand-in for the AdMob banner: a blank 320x50 dp placeholder view, with no network. It stays hidden until
+// a handler shows it; LoadAd "loads" at once and raises AdLoaded on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class AdMob extends VisibleComponent {
+  private String adUnitId;
+
+  public AdMob(ComponentContainer container) {
+    super(container, new View(container.form()));
+    float dp = container.form().getResources().getDisplayMetrics().density;
+    view.setLayoutParams(new LinearLayout.LayoutParams((int) (320 * dp), (int) (50 * dp)));
+    Visible(false);
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+}
