@@ -47,6 +47,8 @@ public class Screen6 extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
 
+  static ModuleMethod setLabel8PropertiesThunk = null;
+
   static ModuleMethod setLabel8PropertiesForAddThunk = null;
 
   static ModuleMethod setLabel9PropertiesThunk = null;

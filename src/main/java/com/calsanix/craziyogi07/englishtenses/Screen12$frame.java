@@ -1,0 +1,198 @@
+// Screen12's frame: runs the body of each of Screen12's ModuleMethods, chosen by its selector.
+package com.calsanix.craziyogi07.englishtenses;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+public class Screen12$frame extends ModuleBody {
+  Screen12 $main;
+  
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15:
+        return Screen12.nullValue();
+      case 16:
+        this.$main.$define();
+        return null;
+      case 17:
+        return Screen12.formSetup();
+      case 18:
+        return this.$main.Screen12$Initialize();
+      case 19:
+        return this.$main.Screen12$BackPressed();
+      case 20:
+        return Screen12.horizontalArrangement1ReplSetup();
+      case 21:
+        return Screen12.horizontalArrangement1DescSetup();
+      case 22:
+        return Screen12.label1ReplSetup();
+      case 23:
+        return Screen12.label1DescSetup();
+      case 24:
+        return Screen12.verticalScrollArrangement1ReplSetup();
+      case 25:
+        return Screen12.verticalScrollArrangement1DescSetup();
+      case 26:
+        return Screen12.label2ReplSetup();
+      case 27:
+        return Screen12.label2DescSetup();
+      case 28:
+        return Screen12.label4ReplSetup();
+      case 29:
+        return Screen12.label4DescSetup();
+      case 30:
+        return Screen12.label5ReplSetup();
+      case 31:
+        return Screen12.label5DescSetup();
+      case 32:
+        return Screen12.label6ReplSetup();
+      case 33:
+        return Screen12.label6DescSetup();
+      case 34:
+        return Screen12.label7ReplSetup();
+      case 35:
+        return Screen12.label7DescSetup();
+      case 36:
+        return Screen12.label8ReplSetup();
+      case 37:
+        return Screen12.label8DescSetup();
+      case 38:
+        return Screen12.label48ReplSetup();
+      case 39:
+        return Screen12.label48DescSetup();
+      case 40:
+        return Screen12.label49ReplSetup();
+      case 41:
+        return Screen12.label49DescSetup();
+      case 42:
+        return Screen12.label50ReplSetup();
+      case 43:
+        return Screen12.label50DescSetup();
+      case 44:
+        return Screen12.label52ReplSetup();
+      case 45:
+        return Screen12.label52DescSetup();
+      case 46:
+        return Screen12.label53ReplSetup();
+      case 47:
+        return Screen12.label53DescSetup();
+      case 48:
+        return Screen12.label54ReplSetup();
+      case 49:
+        return Screen12.label54DescSetup();
+      case 50:
+        return Screen12.horizontalArrangement2ReplSetup();
+      case 51:
+        return Screen12.horizontalArrangement2DescSetup();
+      case 52:
+        return Screen12.adMob1ReplSetup();
+      case 53:
+        return Screen12.adMob1DescSetup();
+      case 54:
+        return this.$main.AdMob1$AdLoaded();
+      default:
+        return super.apply0(method);
+    } 
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.androidLogForm(arg1);
+        return null;
+      case 3:
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+      case 5:
+        return Boolean.valueOf(this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")));
+      case 10:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return null;
+      case 11:
+        this.$main.sendError(arg1);
+        return null;
+      case 12:
+        this.$main.processException(arg1);
+        return null;
+      default:
+        return super.apply1(method, arg1);
+    } 
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        return null;
+      case 3:
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+      case 6:
+        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        return null;
+      case 7:
+        this.$main.addToEvents(arg1, arg2);
+        return null;
+      case 9:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return null;
+      case 14:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    } 
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return null;
+      case 13:
+        Component component;
+        try {
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        } 
+        String componentName;
+        try {
+          componentName = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        } 
+        String eventName;
+        try {
+          eventName = (String)arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        } 
+        Object[] args;
+        try {
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        } 
+        return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    } 
+  }
+  
+  /**
+   * Casts the first argument of the named procedure to Symbol, or throws WrongType.
+   */
+  private static Symbol symbol(Object arg1, String procedureName) {
+    try {
+      return (Symbol)arg1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, procedureName, 1, arg1);
+    } 
+  }
+}
