@@ -22,7 +22,7 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
 
   @Override
   public void add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(child);
   }
 
   public void AlignHorizontal(int alignment) {

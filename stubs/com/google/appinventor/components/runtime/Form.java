@@ -71,7 +71,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void add(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(view);
   }
 
   public void AppName(String appName) {

@@ -13,6 +13,7 @@ public abstract class VisibleComponent implements Component {
   protected VisibleComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.add(view);
   }
 
