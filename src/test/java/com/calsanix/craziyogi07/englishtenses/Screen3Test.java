@@ -84,18 +84,24 @@ public class Screen3Test {
   }
 
   @Test
-  public void eventForANameNoLongerBoundIsUnregistered() {
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
     Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
     List<Object> handled = new ArrayList<>();
-    EventDispatcher.registerEventForDelegation(screen, "Extra", "Initialize");
-    EventDispatcher.dispatchEvent(screen, "Initialize");
-    screen.addToFormEnvironment(misc.string$To$Symbol("Extra"), screen);
-    screen.addToFormEnvironment(misc.string$To$Symbol("Extra$Initialize"), new Procedure() {
+    Procedure handler = new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         return handled.add(args);
       }
-    });
+    };
+    // a name bound to another component: not handled
+    EventDispatcher.registerEventForDelegation(screen, "Other", "Initialize");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Other"), screen.Label1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Other$Initialize"), handler);
+    // a name no longer bound: unregistered, so binding it later changes nothing
+    EventDispatcher.registerEventForDelegation(screen, "Extra", "Initialize");
+    EventDispatcher.dispatchEvent(screen, "Initialize");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Extra"), screen);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Extra$Initialize"), handler);
     EventDispatcher.dispatchEvent(screen, "Initialize");
     assertEquals(List.of(), handled);
   }
