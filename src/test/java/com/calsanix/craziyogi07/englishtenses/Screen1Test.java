@@ -1,6 +1,7 @@
 package com.calsanix.craziyogi07.englishtenses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,5 +26,12 @@ public class Screen1Test {
     Views.withText(screen, "SIMPLE FUTURE TENSE").performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(screen.getPackageName() + ".Screen11", started.getComponent().getClassName());
+  }
+
+  @Test
+  public void backWithNoHandlerEndsTheStartScreen() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 }
