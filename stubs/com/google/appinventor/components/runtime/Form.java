@@ -8,7 +8,6 @@ import android.app.ActivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -52,12 +51,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return false;
   }
 
-  /** Calls the component's Initialize method, where it has one. */
-  public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods())
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
-        method.invoke(component);
-  }
+  /** A component's start-up step once all are built: the components here need none. */
+  public void callInitialize(Object component) {}
 
   @Override
   public HandlesEventDispatching dispatcher() {
