@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 public class Screen11$frame extends ModuleBody {
   Screen11 $main;
@@ -95,17 +94,9 @@ public class Screen11$frame extends ModuleBody {
         this.$main.androidLogForm(arg1);
         return null;
       case 3:
-        try {
-          return this.$main.lookupInFormEnvironment((Symbol)arg1);
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 5:
-        try {
-          return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-        }
+        return this.$main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
         return null;
@@ -124,30 +115,14 @@ public class Screen11$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    Symbol symbol;
     switch (method.selector) {
       case 2:
-        try {
-          symbol = (Symbol)arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, arg1);
-        }
-        this.$main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 3:
-        try {
-          symbol = (Symbol)arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
-        return this.$main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 6:
-        try {
-          symbol = (Symbol)arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-        }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -169,31 +144,9 @@ public class Screen11$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        Component component;
-        String componentName;
-        String eventName;
-        Object[] args;
-        try {
-          component = (Component)arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        try {
-          componentName = (String)arg2;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        }
-        try {
-          eventName = (String)arg3;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        }
-        try {
-          args = (Object[])arg4;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+            FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+            FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 public class Screen12$frame extends ModuleBody {
   Screen12 $main;
@@ -107,9 +106,9 @@ public class Screen12$frame extends ModuleBody {
         this.$main.androidLogForm(arg1);
         return null;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 5:
-        return Boolean.valueOf(this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")));
+        return this.$main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
         return null;
@@ -123,17 +122,17 @@ public class Screen12$frame extends ModuleBody {
         return super.apply1(method, arg1);
     } 
   }
-  
+
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 2:
-        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        this.$main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 6:
-        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        this.$main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -147,7 +146,7 @@ public class Screen12$frame extends ModuleBody {
         return super.apply2(method, arg1, arg2);
     } 
   }
-  
+
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
@@ -155,44 +154,11 @@ public class Screen12$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        Component component;
-        try {
-          component = (Component)arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        } 
-        String componentName;
-        try {
-          componentName = (String)arg2;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        } 
-        String eventName;
-        try {
-          eventName = (String)arg3;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        } 
-        Object[] args;
-        try {
-          args = (Object[])arg4;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        } 
-        return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
+        return this.$main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+            FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+            FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
-    } 
-  }
-  
-  /**
-   * Casts the first argument of the named procedure to Symbol, or throws WrongType.
-   */
-  private static Symbol symbol(Object arg1, String procedureName) {
-    try {
-      return (Symbol)arg1;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, procedureName, 1, arg1);
     } 
   }
 }

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 /** Frame of Screen3: runs the body of each of Screen3's ModuleMethods, chosen by its selector. */
 public class Screen3$frame extends ModuleBody {
@@ -273,9 +272,9 @@ public class Screen3$frame extends ModuleBody {
         $main.androidLogForm(arg1);
         return null;
       case 3:
-        return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
+        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 5:
-        return $main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1))
+        return $main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1))
             ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -298,12 +297,12 @@ public class Screen3$frame extends ModuleBody {
     switch (method.selector)
     {
       case 2:
-        $main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
+        $main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 3:
-        return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
+        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 6:
-        $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
+        $main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 7:
         $main.addToEvents(arg1, arg2);
@@ -328,27 +327,11 @@ public class Screen3$frame extends ModuleBody {
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
-            cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
-            cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+            FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+            FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-  }
-
-  /**
-   * Casts an argument to its parameter type. A wrong type throws `WrongType`, naming the procedure
-   * and the argument's position.
-   */
-  private static <T> T cast(Class<T> type, Object arg, String procedureName, int position)
-  {
-    try
-    {
-      return type.cast(arg);
-    }
-    catch(ClassCastException e)
-    {
-      throw new WrongType(e, procedureName, position, arg);
     }
   }
 }

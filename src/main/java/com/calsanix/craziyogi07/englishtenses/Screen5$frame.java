@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 // Screen5's frame: runs the body of each of Screen5's ModuleMethods, chosen by its selector.
 public class Screen5$frame extends ModuleBody {
@@ -136,10 +135,10 @@ public class Screen5$frame extends ModuleBody {
 			$main.androidLogForm(arg1);
 			return null;
 		case 0x3:
-			return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
+			return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
 		case 0x5:
 			return Boolean.valueOf(
-					$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)));
+					$main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)));
 		case 0xa:
 			$main.addToFormDoAfterCreation(arg1);
 			return null;
@@ -158,12 +157,12 @@ public class Screen5$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 		case 0x2:
-			$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
+			$main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
 			return null;
 		case 0x3:
-			return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
+			return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
 		case 0x6:
-			$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
+			$main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
 			return null;
 		case 0x7:
 			$main.addToEvents(arg1, arg2);
@@ -185,20 +184,11 @@ public class Screen5$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return null;
 		case 0xd:
-			return Boolean.valueOf($main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
-					cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
-					cast(Object[].class, arg4, "dispatchEvent", 4)));
+			return Boolean.valueOf($main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+					FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+					FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)));
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
-		}
-	}
-
-	// Casts one argument; a failure names the procedure and the argument's position (from 1).
-	private static <T> T cast(Class<T> type, Object arg, String procedure, int position) {
-		try {
-			return type.cast(arg);
-		} catch (ClassCastException e) {
-			throw new WrongType(e, procedure, position, arg);
 		}
 	}
 }

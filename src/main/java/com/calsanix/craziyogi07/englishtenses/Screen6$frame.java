@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 public class Screen6$frame extends ModuleBody {
   Screen6 $main;
@@ -74,24 +73,10 @@ public class Screen6$frame extends ModuleBody {
       case 1:
         this.$main.androidLogForm(arg1);
         return null;
-      case 3: {
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
-        return this.$main.lookupInFormEnvironment(symbol);
-      }
-      case 5: {
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-        }
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-      }
+      case 3:
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
+      case 5:
+        return this.$main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
         return null;
@@ -101,50 +86,32 @@ public class Screen6$frame extends ModuleBody {
       case 12:
         this.$main.processException(arg1);
         return null;
-      default: return super.apply1(method, arg1);
+      default:
+        return super.apply1(method, arg1);
     }
   }
 
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
-      case 2: {
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, arg1);
-        }
-        this.$main.addToFormEnvironment(symbol, arg2);
+      case 2:
+        this.$main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
-      }
-      case 3: {
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
-        return this.$main.lookupInFormEnvironment(symbol, arg2);
-      }
-      case 6: {
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-        }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      case 3:
+        return this.$main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
+      case 6:
+        this.$main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
-      }
       case 7:
         this.$main.addToEvents(arg1, arg2);
         return null;
       case 9:
         this.$main.addToGlobalVars(arg1, arg2);
         return null;
-      case 14: return this.$main.lookupHandler(arg1, arg2);
-      default: return super.apply2(method, arg1, arg2);
+      case 14:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
     }
   }
 
@@ -154,34 +121,12 @@ public class Screen6$frame extends ModuleBody {
       case 8:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
-      case 13: {
-        Component component;
-        try {
-          component = (Component) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        String componentName;
-        try {
-          componentName = (String) arg2;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        }
-        String eventName;
-        try {
-          eventName = (String) arg3;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        }
-        Object[] args;
-        try {
-          args = (Object[]) arg4;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-      }
-      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      case 13:
+        return this.$main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+            FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+            FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 // Screen7's Kawa frame: runs the body of each Screen7 ModuleMethod chosen by its selector.
 public class Screen7$frame extends ModuleBody
@@ -136,32 +135,15 @@ public class Screen7$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg1)
     throws Throwable
   {
-    Symbol symbol;
     switch (method.selector)
     {
       case 1:
         $main.androidLogForm(arg1);
         return null;
       case 3:
-        try
-        {
-          symbol = (Symbol)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
-        return $main.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 5:
-        try
-        {
-          symbol = (Symbol)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-        }
-        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         $main.addToFormDoAfterCreation(arg1);
         return null;
@@ -180,40 +162,15 @@ public class Screen7$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Symbol symbol;
     switch (method.selector)
     {
       case 2:
-        try
-        {
-          symbol = (Symbol)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "add-to-form-environment", 1, arg1);
-        }
-        $main.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 3:
-        try
-        {
-          symbol = (Symbol)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-        }
-        return $main.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 6:
-        try
-        {
-          symbol = (Symbol)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-        }
-        $main.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 7:
         $main.addToEvents(arg1, arg2);
@@ -238,43 +195,9 @@ public class Screen7$frame extends ModuleBody
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        Component component;
-        try
-        {
-          component = (Component)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        String componentName;
-        try
-        {
-          componentName = (String)arg2;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        }
-        String eventName;
-        try
-        {
-          eventName = (String)arg3;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        }
-        Object[] args;
-        try
-        {
-          args = (Object[])arg4;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }
-        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(FrameArgs.cast(Component.class, arg1, "dispatchEvent", 1),
+            FrameArgs.cast(String.class, arg2, "dispatchEvent", 2), FrameArgs.cast(String.class, arg3, "dispatchEvent", 3),
+            FrameArgs.cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
