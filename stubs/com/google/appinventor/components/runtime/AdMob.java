@@ -1,5 +1,5 @@
-// Stand-in for the AdMob banner: a blank 320x50 dp placeholder view, with no network. It stays hidden until
-// a handler shows it; LoadAd "loads" at once and raises AdLoaded on the main looper.
+// Stand-in for the AdMob banner: a blank 320x50 dp placeholder view, with no network. LoadAd "loads" at
+// once and raises AdLoaded on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,7 +14,6 @@ public class AdMob extends VisibleComponent {
     super(container, new View(container.form()));
     float dp = container.form().getResources().getDisplayMetrics().density;
     view.setLayoutParams(new LinearLayout.LayoutParams((int) (320 * dp), (int) (50 * dp)));
-    Visible(false);
   }
 
   public void AdUnitID(String adUnitId) {

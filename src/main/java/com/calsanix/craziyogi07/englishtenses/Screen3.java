@@ -3304,15 +3304,19 @@ public class Screen3 extends Form implements Runnable {
   static Object admob1ReplInit()
       throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY,
+    runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY,
         "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, VISIBLE_PROPERTY,
+        Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object admob1AddInit()
       throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY,
+    runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY,
         "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, VISIBLE_PROPERTY,
+        Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**

@@ -891,11 +891,13 @@ public class Screen6 extends Form implements Runnable {
    * thunk.
    */
   static Object setAdMob1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Boolean.FALSE, Lit10);
   }
 
   static Object setAdMob1PropertiesForAdd() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Boolean.FALSE, Lit10);
   }
 
   /**

@@ -1178,13 +1178,15 @@ public class Screen7 extends Form implements Runnable {
     throws Throwable
   {
     // The ad unit is set as text through the "text" coercion.
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Boolean.FALSE, Lit10);
   }
 
   static Object lambda51()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Boolean.FALSE, Lit10);
   }
 
   /**

@@ -52,10 +52,13 @@ public class Screen11Test {
   }
 
   @Test
-  public void adFailedToShowRevealsTheLesson() {
-    Screen11 screen = Robolectric.buildActivity(Screen11.class).setup().get();
+  public void adFailedToShowRevealsTheLessonAndTheBannerWaitsForItsAd() {
+    Screen11 screen = Robolectric.buildActivity(Screen11.class).create().get();
     EventDispatcher.dispatchEvent(screen.AdMobInterstitial1, "AdFailedToShow", "No ad to show");
     assertEquals(List.of(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), sections(screen));
+    assertEquals(View.GONE, Views.at(screen, 3, 0).getVisibility());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, Views.at(screen, 3, 0).getVisibility());
   }
 
   @Test
