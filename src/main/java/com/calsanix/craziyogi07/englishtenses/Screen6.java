@@ -133,279 +133,279 @@ public class Screen6 extends Form implements Runnable {
 
   static ModuleMethod setVerticalScrollArrangement1PropertiesForAddThunk = null;
 
-  static final SimpleSymbol Lit113;
+  static final SimpleSymbol lookupHandlerSymbol;
 
-  static final SimpleSymbol Lit112;
+  static final SimpleSymbol dispatchEventSymbol;
 
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol sendErrorSymbol;
 
   public final ModuleMethod android$Mnlog$Mnform;
 
-  static final SimpleSymbol Lit110;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-  static final SimpleSymbol Lit109;
+  static final SimpleSymbol addToGlobalVarsSymbol;
 
-  static final SimpleSymbol Lit108;
+  static final SimpleSymbol addToComponentsSymbol;
 
-  static final SimpleSymbol Lit107;
+  static final SimpleSymbol addToEventsSymbol;
 
-  static final SimpleSymbol Lit106;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit104;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit103;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit102;
+  static final SimpleSymbol androidLogFormSymbol;
 
   public Boolean $Stdebug$Mnform$St;
 
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol adLoadedEvent;
 
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol adMob1AdLoadedSymbol;
 
-  static final SimpleSymbol Lit99;
+  static final SimpleSymbol visibleProperty;
 
   public AdMob AdMob1;
 
-  static final FString Lit98;
+  static final FString adMob1ComponentType;
 
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol adUnitIdProperty;
 
-  static final FString Lit96;
+  static final FString adMob1ReplType;
 
-  static final FString Lit95;
+  static final FString horizontalArrangement2ComponentType;
 
-  static final SimpleSymbol Lit94;
+  static final SimpleSymbol horizontalArrangement2Name;
 
   public HorizontalArrangement HorizontalArrangement2;
 
-  static final FString Lit93;
+  static final FString horizontalArrangement2ReplType;
 
-  static final FString Lit92;
+  static final FString label54ComponentType;
 
-  static final SimpleSymbol Lit91;
+  static final SimpleSymbol label54Name;
 
   public Label Label54;
 
-  static final FString Lit90;
+  static final FString label54ReplType;
 
-  static final FString Lit89;
+  static final FString label53ComponentType;
 
-  static final SimpleSymbol Lit88;
+  static final SimpleSymbol label53Name;
 
   public Label Label53;
 
-  static final FString Lit87;
+  static final FString label53ReplType;
 
-  static final FString Lit86;
+  static final FString label52ComponentType;
 
-  static final IntNum Lit85;
+  static final IntNum label52Color;
 
-  static final SimpleSymbol Lit84;
+  static final SimpleSymbol label52Name;
 
   public Label Label52;
 
-  static final FString Lit83;
+  static final FString label52ReplType;
 
-  static final FString Lit82;
+  static final FString label50ComponentType;
 
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol label50Name;
 
   public Label Label50;
 
-  static final FString Lit80;
+  static final FString label50ReplType;
 
-  static final FString Lit79;
+  static final FString label49ComponentType;
 
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol label49Name;
 
   public Label Label49;
 
-  static final FString Lit77;
+  static final FString label49ReplType;
 
-  static final FString Lit76;
+  static final FString label48ComponentType;
 
-  static final IntNum Lit75;
+  static final IntNum label48Color;
 
-  static final SimpleSymbol Lit74;
+  static final SimpleSymbol label48Name;
 
   public Label Label48;
 
-  static final FString Lit73;
+  static final FString label48ReplType;
 
-  static final FString Lit72;
+  static final FString label46ComponentType;
 
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol label46Name;
 
   public Label Label46;
 
-  static final FString Lit70;
+  static final FString label46ReplType;
 
-  static final FString Lit69;
+  static final FString label45ComponentType;
 
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol label45Name;
 
   public Label Label45;
 
-  static final FString Lit67;
+  static final FString label45ReplType;
 
-  static final FString Lit66;
+  static final FString label44ComponentType;
 
-  static final IntNum Lit65;
+  static final IntNum label44Color;
 
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol label44Name;
 
   public Label Label44;
 
-  static final FString Lit63;
+  static final FString label44ReplType;
 
-  static final FString Lit62;
+  static final FString label9ComponentType;
 
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol label9Name;
 
   public Label Label9;
 
-  static final FString Lit60;
+  static final FString label9ReplType;
 
-  static final FString Lit59;
+  static final FString label8ComponentType;
 
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol label8Name;
 
   public Label Label8;
 
-  static final FString Lit57;
+  static final FString label8ReplType;
 
-  static final FString Lit56;
+  static final FString label7ComponentType;
 
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol label7Name;
 
   public Label Label7;
 
-  static final FString Lit54;
+  static final FString label7ReplType;
 
-  static final FString Lit53;
+  static final FString label6ComponentType;
 
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol label6Name;
 
   public Label Label6;
 
-  static final FString Lit51;
+  static final FString label6ReplType;
 
-  static final FString Lit50;
+  static final FString label5ComponentType;
 
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol label5Name;
 
   public Label Label5;
 
-  static final FString Lit48;
+  static final FString label5ReplType;
 
-  static final FString Lit47;
+  static final FString label4ComponentType;
 
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol fontItalicProperty;
 
-  static final IntNum Lit45;
+  static final IntNum label4Color;
 
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol label4Name;
 
   public Label Label4;
 
-  static final FString Lit43;
+  static final FString label4ReplType;
 
-  static final FString Lit42;
+  static final FString label2ComponentType;
 
-  static final IntNum Lit41;
+  static final IntNum label2Color;
 
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol label2Name;
 
   public Label Label2;
 
-  static final FString Lit39;
+  static final FString label2ReplType;
 
-  static final FString Lit38;
+  static final FString verticalScrollArrangement1ComponentType;
 
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol heightProperty;
 
-  static final IntNum Lit36;
+  static final IntNum verticalScrollArrangement1Color;
 
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol verticalScrollArrangement1Name;
 
   public VerticalScrollArrangement VerticalScrollArrangement1;
 
-  static final FString Lit34;
+  static final FString verticalScrollArrangement1ReplType;
 
-  static final FString Lit33;
+  static final FString label1ComponentType;
 
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol textProperty;
 
-  static final IntNum Lit31;
+  static final IntNum fontSizeValue;
 
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol fontSizeProperty;
 
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol fontBoldProperty;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol label1Name;
 
   public Label Label1;
 
-  static final FString Lit27;
+  static final FString label1ReplType;
 
-  static final FString Lit26;
+  static final FString horizontalArrangement1ComponentType;
 
-  static final IntNum Lit25;
+  static final IntNum fillParentLength;
 
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol widthProperty;
 
-  static final IntNum Lit23;
+  static final IntNum horizontalArrangement1Color;
 
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol horizontalArrangement1Name;
 
   public HorizontalArrangement HorizontalArrangement1;
 
-  static final FString Lit21;
+  static final FString horizontalArrangement1ReplType;
 
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol backPressedEvent;
 
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol screen6BackPressedSymbol;
 
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol textType;
 
-  static final PairWithPosition Lit18;
+  static final PairWithPosition openAnotherScreenArgumentTypes;
 
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol initializeEvent;
 
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol screen6InitializeSymbol;
 
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol loadAdMethod;
 
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol adMob1Name;
 
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol titleVisibleProperty;
 
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol titleProperty;
 
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol sizingProperty;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol booleanType;
 
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol showListsAsJsonProperty;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol closeScreenAnimationProperty;
 
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol numberType;
 
-  static final IntNum Lit6;
+  static final IntNum screenBackgroundColor;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol appNameProperty;
 
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol nullValueSymbol;
 
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol getMessageSymbol;
 
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol screen6Symbol;
 
   public Environment form$Mnenvironment;
 
@@ -459,123 +459,123 @@ public class Screen6 extends Form implements Runnable {
     try {
       // Any failure while building these constants is rethrown as it is, and the class then fails
       // to initialise.
-      Lit113 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adMob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      adMob1ComponentType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label54ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label54Name = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
+      label54ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label53ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label53Name = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
+      label53ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label52ComponentType = new FString("com.google.appinventor.components.runtime.Label");
       // two-word arrays keep the colour value positive
-      Lit85 = IntNum.make(new int[]{-16711681, 0});
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(new int[]{-16711681, 0});
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(new int[]{-16711681, 0});
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit45 = IntNum.make(new int[]{-256, 0});
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = IntNum.make(new int[]{-16711681, 0});
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit36 = IntNum.make(new int[]{-16728065, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit31 = IntNum.make(18);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(new int[]{-16711936, 0});
-      Lit22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/exampleuser/englishtenses/Screen6.yail", 90283);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(new int[]{-16728065, 0});
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      label52Color = IntNum.make(new int[]{-16711681, 0});
+      label52Name = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
+      label52ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label50ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label50Name = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+      label50ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label49ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label49Name = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
+      label49ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label48ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label48Color = IntNum.make(new int[]{-16711681, 0});
+      label48Name = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
+      label48ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label46ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label46Name = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
+      label46ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label45ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label45Name = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
+      label45ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label44ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label44Color = IntNum.make(new int[]{-16711681, 0});
+      label44Name = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+      label44ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label9ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label8ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label7ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label6ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label5ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      label4Color = IntNum.make(new int[]{-256, 0});
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Color = IntNum.make(new int[]{-16711681, 0});
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      verticalScrollArrangement1Color = IntNum.make(new int[]{-16728065, 0});
+      verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSizeValue = IntNum.make(18);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentLength = IntNum.make(-2);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangement1Color = IntNum.make(new int[]{-16711936, 0});
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen6BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      openAnotherScreenArgumentTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/exampleuser/englishtenses/Screen6.yail", 90283);
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen6InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      screenBackgroundColor = IntNum.make(new int[]{-16728065, 0});
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen6Symbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -584,13 +584,13 @@ public class Screen6 extends Form implements Runnable {
    * "text", "number" or "boolean".
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "IMPROVE ENGLISH SPEAKING", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameProperty, "ImproveEnglishSpeaking", textType);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, closeScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, titleProperty, "IMPROVE ENGLISH SPEAKING", textType);
+    return runtime.setAndCoerceProperty$Ex(screen6Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -599,17 +599,17 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * The current screen is closed before Screen1 is opened. Lit18 gives the single argument's type,
-   * text.
+   * The current screen is closed before Screen1 is opened. openAnotherScreenArgumentTypes gives the
+   * single argument's type, text.
    */
   public Object Screen6$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit18, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgumentTypes, "open another screen");
   }
 
   /**
@@ -617,273 +617,273 @@ public class Screen6 extends Form implements Runnable {
    * compiled path. Each pair sets identical values.
    */
   static Object setHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
   static Object setHorizontalArrangement1PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
   static Object setLabel1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "PRESENT PERFECT CONTINUOUS TENSE", Lit4);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "PRESENT PERFECT CONTINUOUS TENSE", textType);
   }
 
   static Object setLabel1PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "PRESENT PERFECT CONTINUOUS TENSE", Lit4);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "PRESENT PERFECT CONTINUOUS TENSE", textType);
   }
 
   /**
-   * Height and Width share Lit25, so any change to that constant affects every component that uses
-   * it.
+   * Height and Width share fillParentLength, so any change to that constant affects every component
+   * that uses it.
    */
   static Object setVerticalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
   static Object setVerticalScrollArrangement1PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
   static Object setLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "It is used to express a continued or on-going action that started in past and is continued till now. In this tense, start time of action will always be given like - for a few days, for few months, for few years, since Monday, etc.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "It is used to express a continued or on-going action that started in past and is continued till now. In this tense, start time of action will always be given like - for a few days, for few months, for few years, since Monday, etc.", textType);
   }
 
   static Object setLabel2PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "It is used to express a continued or on-going action that started in past and is continued till now. In this tense, start time of action will always be given like - for a few days, for few months, for few years, since Monday, etc.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "It is used to express a continued or on-going action that started in past and is continued till now. In this tense, start time of action will always be given like - for a few days, for few months, for few years, since Monday, etc.", textType);
   }
 
   static Object setLabel4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, "If start time of action is not given in the sentence, then it does not come under Present Perfect Continuous Tense. 'Start time of action' is the main factor which differentiates between Present Continuous Tense and Present Perfect Continuous Tense.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "If start time of action is not given in the sentence, then it does not come under Present Perfect Continuous Tense. 'Start time of action' is the main factor which differentiates between Present Continuous Tense and Present Perfect Continuous Tense.", textType);
   }
 
   static Object setLabel4PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, "If start time of action is not given in the sentence, then it does not come under Present Perfect Continuous Tense. 'Start time of action' is the main factor which differentiates between Present Continuous Tense and Present Perfect Continuous Tense.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "If start time of action is not given in the sentence, then it does not come under Present Perfect Continuous Tense. 'Start time of action' is the main factor which differentiates between Present Continuous Tense and Present Perfect Continuous Tense.", textType);
   }
 
   static Object setLabel5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit32, "Use of for and since is there in this tense.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Use of for and since is there in this tense.", textType);
   }
 
   static Object setLabel5PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit32, "Use of for and since is there in this tense.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Use of for and since is there in this tense.", textType);
   }
 
   static Object setLabel6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, "Use of for: “for” is used before uncertain time.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Use of for: “for” is used before uncertain time.", textType);
   }
 
   static Object setLabel6PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, "Use of for: “for” is used before uncertain time.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Use of for: “for” is used before uncertain time.", textType);
   }
 
   static Object setLabel7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit32, "Use of Since: “Since” is used for certain time.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Use of Since: “Since” is used for certain time.", textType);
   }
 
   static Object setLabel7PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit32, "Use of Since: “Since” is used for certain time.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Use of Since: “Since” is used for certain time.", textType);
   }
 
   static Object setLabel8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, "She has been listening songs for 2 hours.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "She has been listening songs for 2 hours.", textType);
   }
 
   static Object setLabel8PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, "She has been listening songs for 2 hours.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "She has been listening songs for 2 hours.", textType);
   }
 
   static Object setLabel9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, "She has been living in United States of America Since 1998.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "She has been living in United States of America Since 1998.", textType);
   }
 
   static Object setLabel9PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, "She has been living in United States of America Since 1998.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "She has been living in United States of America Since 1998.", textType);
   }
 
   static Object setLabel44Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "Structure of Affirmative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label44Name, backgroundColorProperty, label44Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label44Name, textProperty, "Structure of Affirmative sentences", textType);
   }
 
   static Object setLabel44PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "Structure of Affirmative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label44Name, backgroundColorProperty, label44Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label44Name, textProperty, "Structure of Affirmative sentences", textType);
   }
 
   static Object setLabel45Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, "Subject +has been/have been +(Verb 1st form +ing)+Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label45Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label45Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label45Name, textProperty, "Subject +has been/have been +(Verb 1st form +ing)+Since/for +time reference", textType);
   }
 
   static Object setLabel45PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, "Subject +has been/have been +(Verb 1st form +ing)+Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label45Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label45Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label45Name, textProperty, "Subject +has been/have been +(Verb 1st form +ing)+Since/for +time reference", textType);
   }
 
   static Object setLabel46Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "She has been living in USA for five years.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label46Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label46Name, textProperty, "She has been living in USA for five years.", textType);
   }
 
   static Object setLabel46PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "She has been living in USA for five years.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label46Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label46Name, textProperty, "She has been living in USA for five years.", textType);
   }
 
   static Object setLabel48Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit32, "Structure of Interrogative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label48Name, backgroundColorProperty, label48Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label48Name, textProperty, "Structure of Interrogative sentences", textType);
   }
 
   static Object setLabel48PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit32, "Structure of Interrogative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label48Name, backgroundColorProperty, label48Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label48Name, textProperty, "Structure of Interrogative sentences", textType);
   }
 
   static Object setLabel49Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "Has/Have +Subject+ been +(Verb 1st form +ing)+Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label49Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label49Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label49Name, textProperty, "Has/Have +Subject+ been +(Verb 1st form +ing)+Since/for +time reference", textType);
   }
 
   static Object setLabel49PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "Has/Have +Subject+ been +(Verb 1st form +ing)+Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label49Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label49Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label49Name, textProperty, "Has/Have +Subject+ been +(Verb 1st form +ing)+Since/for +time reference", textType);
   }
 
   static Object setLabel50Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, "Has she been living in USA for five years?", Lit4);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label50Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label50Name, textProperty, "Has she been living in USA for five years?", textType);
   }
 
   static Object setLabel50PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, "Has she been living in USA for five years?", Lit4);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label50Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label50Name, textProperty, "Has she been living in USA for five years?", textType);
   }
 
   static Object setLabel52Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit5, Lit85, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, "Structure of Negative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label52Name, textProperty, "Structure of Negative sentences", textType);
   }
 
   static Object setLabel52PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit5, Lit85, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, "Structure of Negative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label52Name, textProperty, "Structure of Negative sentences", textType);
   }
 
   static Object setLabel53Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, "Subject +has not been/have not been +(Verb 1st form +ing)+ Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label53Name, textProperty, "Subject +has not been/have not been +(Verb 1st form +ing)+ Since/for +time reference", textType);
   }
 
   static Object setLabel53PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, "Subject +has not been/have not been +(Verb 1st form +ing)+ Since/for +time reference", Lit4);
+    runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label53Name, textProperty, "Subject +has not been/have not been +(Verb 1st form +ing)+ Since/for +time reference", textType);
   }
 
   static Object setLabel54Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit32, "She has not been living in USA for five years.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label54Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label54Name, textProperty, "She has not been living in USA for five years.", textType);
   }
 
   static Object setLabel54PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit46, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit32, "She has not been living in USA for five years.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label54Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label54Name, textProperty, "She has not been living in USA for five years.", textType);
   }
 
   static Object setHorizontalArrangement2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit24, Lit25, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentLength, numberType);
   }
 
   static Object setHorizontalArrangement2PropertiesForAdd() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit24, Lit25, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -891,13 +891,13 @@ public class Screen6 extends Form implements Runnable {
    * thunk.
    */
   static Object setAdMob1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMob1PropertiesForAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -905,7 +905,7 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Boolean.TRUE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -994,10 +994,10 @@ public class Screen6 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object obj = kawa.standard.Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object obj = kawa.standard.Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -1069,7 +1069,7 @@ public class Screen6 extends Form implements Runnable {
       Screen6.Screen6 = this;
       // The screen binds itself under its own name so that top-level components can find "Screen6"
       // as their container in the creation loop below.
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(screen6Symbol, this);
       LList schemePairs = this.events$Mnto$Mnregister;
       Object ITERATOR0;
       for (ITERATOR0 = schemePairs; ITERATOR0 != LList.Empty; ITERATOR0 = ((Pair)ITERATOR0).getCdr()) {
@@ -1083,7 +1083,7 @@ public class Screen6 extends Form implements Runnable {
       try {
         // The null-value global is added after run() has queued the others. Because the list is
         // reversed below, it is created last.
-        this.addToGlobalVars(Lit2, nullValueThunk);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Each add-to method conses onto the front of its list, so reversing restores declaration
         // order. With globals queued as a, b, c, the stored list is (c b a) and creation runs a,
@@ -1163,7 +1163,7 @@ public class Screen6 extends Form implements Runnable {
         this.processException(re);
       }
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -1172,7 +1172,7 @@ public class Screen6 extends Form implements Runnable {
    * are collected in reverse and then reversed in place, which keeps argument order. Every
    * argument must be a Symbol or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList args = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     LList names = LList.Empty;
@@ -1198,22 +1198,22 @@ public class Screen6 extends Form implements Runnable {
     Screen6$frame frame$ = new Screen6$frame();
     frame$.$main = this;
     // 4097 is (1 << 12) | 1: exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame$, 1, Lit102, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame$, 2, Lit103, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame$, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame$, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 is (2 << 12) | 1: one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$, 3, Lit104, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$, 5, Lit105, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame$, 6, Lit106, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame$, 7, Lit107, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame$, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame$, 7, addToEventsSymbol, 8194);
     // 16388 is (4 << 12) | 4: exactly four arguments, matching addToComponents.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame$, 8, Lit108, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame$, 9, Lit109, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame$, 10, Lit110, 4097);
-    this.send$Mnerror = new ModuleMethod(frame$, 11, Lit111, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame$, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame$, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame$, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame$, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame$, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame$, 13, Lit112, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame$, 14, Lit113, 8194);
+    this.dispatchEvent = new ModuleMethod(frame$, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame$, 14, lookupHandlerSymbol, 8194);
     // Arity 0 and no name: this is the thunk whose value becomes *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame$, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5232242124941166528.scm:552");
@@ -1222,8 +1222,8 @@ public class Screen6 extends Form implements Runnable {
     // The property thunks take no arguments and are stored in static fields. Constructing another
     // Screen6 replaces them.
     setScreenPropertiesThunk = new ModuleMethod(frame$, 17, null, 0);
-    this.Screen6$Initialize = new ModuleMethod(frame$, 18, Lit16, 0);
-    this.Screen6$BackPressed = new ModuleMethod(frame$, 19, Lit19, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame$, 18, screen6InitializeSymbol, 0);
+    this.Screen6$BackPressed = new ModuleMethod(frame$, 19, screen6BackPressedSymbol, 0);
     setHorizontalArrangement1PropertiesThunk = new ModuleMethod(frame$, 20, null, 0);
     setHorizontalArrangement1PropertiesForAddThunk = new ModuleMethod(frame$, 21, null, 0);
     setLabel1PropertiesThunk = new ModuleMethod(frame$, 22, null, 0);
@@ -1266,7 +1266,7 @@ public class Screen6 extends Form implements Runnable {
     setHorizontalArrangement2PropertiesForAddThunk = new ModuleMethod(frame$, 59, null, 0);
     setAdMob1PropertiesThunk = new ModuleMethod(frame$, 60, null, 0);
     setAdMob1PropertiesForAddThunk = new ModuleMethod(frame$, 61, null, 0);
-    this.AdMob1$AdLoaded = new ModuleMethod(frame$, 62, Lit100, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame$, 62, adMob1AdLoadedSymbol, 0);
   }
 
   /**
@@ -1281,12 +1281,12 @@ public class Screen6 extends Form implements Runnable {
     // ensures the runtime module's globals exist before they are read.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fname = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen6Symbol));
+    FString fname = strings.stringAppend(misc.symbol$To$String(screen6Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fname == null ? null : fname.toString());
     // Cleared so that nothing sees this form as published until $define sets it.
     Screen6 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screen6Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1295,13 +1295,13 @@ public class Screen6 extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // in the REPL the screen properties are set at once,
       // otherwise they are deferred until after creation
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "IMPROVE ENGLISH SPEAKING", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameProperty, "ImproveEnglishSpeaking", textType);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, closeScreenAnimationProperty, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, titleProperty, "IMPROVE ENGLISH SPEAKING", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     }
     else {
       // In compiled mode the screen properties are wrapped in a Promise, so forcing it in $define
@@ -1309,197 +1309,197 @@ public class Screen6 extends Form implements Runnable {
       this.addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, this.Screen6$Initialize);
+      runtime.addToCurrentFormEnvironment(screen6InitializeSymbol, this.Screen6$Initialize);
     }
     else {
-      this.addToFormEnvironment(Lit16, this.Screen6$Initialize);
+      this.addToFormEnvironment(screen6InitializeSymbol, this.Screen6$Initialize);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, events are registered on the runtime's current form, not on this instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
     }
     else {
-      this.addToEvents(Lit0, Lit17);
+      this.addToEvents(screen6Symbol, initializeEvent);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, this.Screen6$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen6BackPressedSymbol, this.Screen6$BackPressed);
     }
     else {
-      this.addToFormEnvironment(Lit19, this.Screen6$BackPressed);
+      this.addToFormEnvironment(screen6BackPressedSymbol, this.Screen6$BackPressed);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "BackPressed");
     }
     else {
-      this.addToEvents(Lit0, Lit20);
+      this.addToEvents(screen6Symbol, backPressedEvent);
     }
     // Each component field is cleared before it is declared. In compiled mode the real instance is
     // stored into the field by the first creation pass in $define.
     this.HorizontalArrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, setHorizontalArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, setHorizontalArrangement1PropertiesThunk), $result);
     }
     else {
       // In compiled mode the ForAdd thunk is queued; in the REPL the plain thunk is used. The two
       // set the same properties, so they must be edited together.
-      this.addToComponents(Lit0, Lit26, Lit22, setHorizontalArrangement1PropertiesForAddThunk);
+      this.addToComponents(screen6Symbol, horizontalArrangement1ComponentType, horizontalArrangement1Name, setHorizontalArrangement1PropertiesForAddThunk);
     }
     this.Label1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit27, Lit28, setLabel1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, setLabel1PropertiesThunk), $result);
     }
     else {
       // Label1's container is HorizontalArrangement1, not the screen, so that arrangement has to
       // be queued first.
-      this.addToComponents(Lit22, Lit33, Lit28, setLabel1PropertiesForAddThunk);
+      this.addToComponents(horizontalArrangement1Name, label1ComponentType, label1Name, setLabel1PropertiesForAddThunk);
     }
     this.VerticalScrollArrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, setVerticalScrollArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, setVerticalScrollArrangement1PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit0, Lit38, Lit35, setVerticalScrollArrangement1PropertiesForAddThunk);
+      this.addToComponents(screen6Symbol, verticalScrollArrangement1ComponentType, verticalScrollArrangement1Name, setVerticalScrollArrangement1PropertiesForAddThunk);
     }
     this.Label2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, setLabel2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label2ReplType, label2Name, setLabel2PropertiesThunk), $result);
     }
     else {
       // All labels from here to Label54 are children of VerticalScrollArrangement1 and appear in
       // the order they are queued.
-      this.addToComponents(Lit35, Lit42, Lit40, setLabel2PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label2ComponentType, label2Name, setLabel2PropertiesForAddThunk);
     }
     this.Label4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit43, Lit44, setLabel4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label4ReplType, label4Name, setLabel4PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit47, Lit44, setLabel4PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label4ComponentType, label4Name, setLabel4PropertiesForAddThunk);
     }
     this.Label5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit48, Lit49, setLabel5PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label5ReplType, label5Name, setLabel5PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit50, Lit49, setLabel5PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label5ComponentType, label5Name, setLabel5PropertiesForAddThunk);
     }
     this.Label6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit51, Lit52, setLabel6PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label6ReplType, label6Name, setLabel6PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit53, Lit52, setLabel6PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label6ComponentType, label6Name, setLabel6PropertiesForAddThunk);
     }
     this.Label7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit54, Lit55, setLabel7PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label7ReplType, label7Name, setLabel7PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit56, Lit55, setLabel7PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label7ComponentType, label7Name, setLabel7PropertiesForAddThunk);
     }
     this.Label8 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit57, Lit58, setLabel8PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label8ReplType, label8Name, setLabel8PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit59, Lit58, setLabel8PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label8ComponentType, label8Name, setLabel8PropertiesForAddThunk);
     }
     this.Label9 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit60, Lit61, setLabel9PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label9ReplType, label9Name, setLabel9PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit62, Lit61, setLabel9PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label9ComponentType, label9Name, setLabel9PropertiesForAddThunk);
     }
     this.Label44 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit63, Lit64, setLabel44PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label44ReplType, label44Name, setLabel44PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit66, Lit64, setLabel44PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label44ComponentType, label44Name, setLabel44PropertiesForAddThunk);
     }
     this.Label45 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit67, Lit68, setLabel45PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label45ReplType, label45Name, setLabel45PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit69, Lit68, setLabel45PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label45ComponentType, label45Name, setLabel45PropertiesForAddThunk);
     }
     this.Label46 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit70, Lit71, setLabel46PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label46ReplType, label46Name, setLabel46PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit72, Lit71, setLabel46PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label46ComponentType, label46Name, setLabel46PropertiesForAddThunk);
     }
     this.Label48 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit73, Lit74, setLabel48PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label48ReplType, label48Name, setLabel48PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit76, Lit74, setLabel48PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label48ComponentType, label48Name, setLabel48PropertiesForAddThunk);
     }
     this.Label49 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, setLabel49PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label49ReplType, label49Name, setLabel49PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit79, Lit78, setLabel49PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label49ComponentType, label49Name, setLabel49PropertiesForAddThunk);
     }
     this.Label50 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit80, Lit81, setLabel50PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label50ReplType, label50Name, setLabel50PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit82, Lit81, setLabel50PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label50ComponentType, label50Name, setLabel50PropertiesForAddThunk);
     }
     this.Label52 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit83, Lit84, setLabel52PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label52ReplType, label52Name, setLabel52PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit86, Lit84, setLabel52PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label52ComponentType, label52Name, setLabel52PropertiesForAddThunk);
     }
     this.Label53 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit87, Lit88, setLabel53PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label53ReplType, label53Name, setLabel53PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit89, Lit88, setLabel53PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label53ComponentType, label53Name, setLabel53PropertiesForAddThunk);
     }
     this.Label54 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit90, Lit91, setLabel54PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label54ReplType, label54Name, setLabel54PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit35, Lit92, Lit91, setLabel54PropertiesForAddThunk);
+      this.addToComponents(verticalScrollArrangement1Name, label54ComponentType, label54Name, setLabel54PropertiesForAddThunk);
     }
     this.HorizontalArrangement2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, setHorizontalArrangement2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, horizontalArrangement2ReplType, horizontalArrangement2Name, setHorizontalArrangement2PropertiesThunk), $result);
     }
     else {
-      this.addToComponents(Lit0, Lit95, Lit94, setHorizontalArrangement2PropertiesForAddThunk);
+      this.addToComponents(screen6Symbol, horizontalArrangement2ComponentType, horizontalArrangement2Name, setHorizontalArrangement2PropertiesForAddThunk);
     }
     this.AdMob1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit14, setAdMob1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, adMob1ReplType, adMob1Name, setAdMob1PropertiesThunk), $result);
     }
     else {
       // AdMob1 sits inside HorizontalArrangement2, so it is queued after it.
-      this.addToComponents(Lit94, Lit98, Lit14, setAdMob1PropertiesForAddThunk);
+      this.addToComponents(horizontalArrangement2Name, adMob1ComponentType, adMob1Name, setAdMob1PropertiesForAddThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(Lit100, this.AdMob1$AdLoaded);
+      this.addToFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     }
     else {
-      this.addToEvents(Lit14, Lit101);
+      this.addToEvents(adMob1Name, adLoadedEvent);
     }
     // Called last, once every definition has been recorded.
     runtime.initRuntime();
@@ -1525,7 +1525,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

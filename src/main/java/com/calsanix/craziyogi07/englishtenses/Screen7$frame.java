@@ -18,112 +18,112 @@ public class Screen7$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        return Screen7.lambda2();
+        return Screen7.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return Screen7.lambda3();
+        return Screen7.configureScreen();
       case 18:
         return $main.Screen7$Initialize();
       case 19:
         return $main.Screen7$BackPressed();
       case 20:
-        return Screen7.lambda4();
+        return Screen7.configureHorizontalArrangement1Repl();
       case 21:
-        return Screen7.lambda5();
+        return Screen7.configureHorizontalArrangement1();
       case 22:
-        return Screen7.lambda6();
+        return Screen7.configureLabel1Repl();
       case 23:
-        return Screen7.lambda7();
+        return Screen7.configureLabel1();
       case 24:
-        return Screen7.lambda8();
+        return Screen7.configureVerticalScrollArrangement1Repl();
       case 25:
-        return Screen7.lambda9();
+        return Screen7.configureVerticalScrollArrangement1();
       case 26:
-        return Screen7.lambda10();
+        return Screen7.configureLabel2Repl();
       case 27:
-        return Screen7.lambda11();
+        return Screen7.configureLabel2();
       case 28:
-        return Screen7.lambda12();
+        return Screen7.configureLabel4Repl();
       case 29:
-        return Screen7.lambda13();
+        return Screen7.configureLabel4();
       case 30:
-        return Screen7.lambda14();
+        return Screen7.configureLabel5Repl();
       case 31:
-        return Screen7.lambda15();
+        return Screen7.configureLabel5();
       case 32:
-        return Screen7.lambda16();
+        return Screen7.configureLabel6Repl();
       case 33:
-        return Screen7.lambda17();
+        return Screen7.configureLabel6();
       case 34:
-        return Screen7.lambda18();
+        return Screen7.configureLabel7Repl();
       case 35:
-        return Screen7.lambda19();
+        return Screen7.configureLabel7();
       case 36:
-        return Screen7.lambda20();
+        return Screen7.configureLabel8Repl();
       case 37:
-        return Screen7.lambda21();
+        return Screen7.configureLabel8();
       case 38:
-        return Screen7.lambda22();
+        return Screen7.configureLabel9Repl();
       case 39:
-        return Screen7.lambda23();
+        return Screen7.configureLabel9();
       case 40:
-        return Screen7.lambda24();
+        return Screen7.configureLabel10Repl();
       case 41:
-        return Screen7.lambda25();
+        return Screen7.configureLabel10();
       case 42:
-        return Screen7.lambda26();
+        return Screen7.configureLabel11Repl();
       case 43:
-        return Screen7.lambda27();
+        return Screen7.configureLabel11();
       case 44:
-        return Screen7.lambda28();
+        return Screen7.configureLabel13Repl();
       case 45:
-        return Screen7.lambda29();
+        return Screen7.configureLabel13();
       case 46:
-        return Screen7.lambda30();
+        return Screen7.configureLabel44Repl();
       case 47:
-        return Screen7.lambda31();
+        return Screen7.configureLabel44();
       case 48:
-        return Screen7.lambda32();
+        return Screen7.configureLabel45Repl();
       case 49:
-        return Screen7.lambda33();
+        return Screen7.configureLabel45();
       case 50:
-        return Screen7.lambda34();
+        return Screen7.configureLabel46Repl();
       case 51:
-        return Screen7.lambda35();
+        return Screen7.configureLabel46();
       case 52:
-        return Screen7.lambda36();
+        return Screen7.configureLabel48Repl();
       case 53:
-        return Screen7.lambda37();
+        return Screen7.configureLabel48();
       case 54:
-        return Screen7.lambda38();
+        return Screen7.configureLabel49Repl();
       case 55:
-        return Screen7.lambda39();
+        return Screen7.configureLabel49();
       case 56:
-        return Screen7.lambda40();
+        return Screen7.configureLabel50Repl();
       case 57:
-        return Screen7.lambda41();
+        return Screen7.configureLabel50();
       case 58:
-        return Screen7.lambda42();
+        return Screen7.configureLabel52Repl();
       case 59:
-        return Screen7.lambda43();
+        return Screen7.configureLabel52();
       case 60:
-        return Screen7.lambda44();
+        return Screen7.configureLabel53Repl();
       case 61:
-        return Screen7.lambda45();
+        return Screen7.configureLabel53();
       case 62:
-        return Screen7.lambda46();
+        return Screen7.configureLabel54Repl();
       case 63:
-        return Screen7.lambda47();
+        return Screen7.configureLabel54();
       case 64:
-        return Screen7.lambda48();
+        return Screen7.configureHorizontalArrangement2Repl();
       case 65:
-        return Screen7.lambda49();
+        return Screen7.configureHorizontalArrangement2();
       case 66:
-        return Screen7.lambda50();
+        return Screen7.configureAdMob1Repl();
       case 67:
-        return Screen7.lambda51();
+        return Screen7.configureAdMob1();
       case 68:
         return $main.AdMob1$AdLoaded();
       default:

@@ -97,309 +97,309 @@ public class Screen7 extends Form implements Runnable {
   public final ModuleMethod Screen7$Initialize;
   public final ModuleMethod Screen7$BackPressed;
   public final ModuleMethod AdMob1$AdLoaded;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol adLoadedEvent;
+  static final SimpleSymbol adMob1AdLoadedSymbol;
+  static final SimpleSymbol visibleProperty;
+  static final FString adMob1ComponentType;
+  static final SimpleSymbol adUnitIdProperty;
+  static final FString adMob1ReplType;
+  static final FString horizontalArrangement2ComponentType;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2ReplType;
+  static final FString label54ComponentType;
+  static final SimpleSymbol label54Name;
+  static final FString label54ReplType;
+  static final FString label53ComponentType;
+  static final SimpleSymbol label53Name;
+  static final FString label53ReplType;
+  static final FString label52ComponentType;
+  static final IntNum label52Color;
+  static final SimpleSymbol label52Name;
+  static final FString label52ReplType;
+  static final FString label50ComponentType;
+  static final SimpleSymbol label50Name;
+  static final FString label50ReplType;
+  static final FString label49ComponentType;
+  static final SimpleSymbol label49Name;
+  static final FString label49ReplType;
+  static final FString label48ComponentType;
+  static final IntNum label48Color;
+  static final SimpleSymbol label48Name;
+  static final FString label48ReplType;
+  static final FString label46ComponentType;
+  static final SimpleSymbol label46Name;
+  static final FString label46ReplType;
+  static final FString label45ComponentType;
+  static final SimpleSymbol label45Name;
+  static final FString label45ReplType;
+  static final FString label44ComponentType;
+  static final IntNum label44Color;
+  static final SimpleSymbol label44Name;
+  static final FString label44ReplType;
+  static final FString label13ComponentType;
+  static final SimpleSymbol label13Name;
+  static final FString label13ReplType;
+  static final FString label11ComponentType;
+  static final SimpleSymbol label11Name;
+  static final FString label11ReplType;
+  static final FString label10ComponentType;
+  static final SimpleSymbol label10Name;
+  static final FString label10ReplType;
+  static final FString label9ComponentType;
+  static final SimpleSymbol label9Name;
+  static final FString label9ReplType;
+  static final FString label8ComponentType;
+  static final SimpleSymbol label8Name;
+  static final FString label8ReplType;
+  static final FString label7ComponentType;
+  static final SimpleSymbol label7Name;
+  static final FString label7ReplType;
+  static final FString label6ComponentType;
+  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol label6Name;
+  static final FString label6ReplType;
+  static final FString label5ComponentType;
+  static final SimpleSymbol label5Name;
+  static final FString label5ReplType;
+  static final FString label4ComponentType;
+  static final IntNum label4Color;
+  static final SimpleSymbol label4Name;
+  static final FString label4ReplType;
+  static final FString label2ComponentType;
+  static final SimpleSymbol label2Name;
+  static final FString label2ReplType;
+  static final FString verticalScrollArrangement1ComponentType;
+  static final SimpleSymbol heightProperty;
+  static final IntNum verticalScrollArrangement1Color;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final FString verticalScrollArrangement1ReplType;
+  static final FString label1ComponentType;
+  static final SimpleSymbol textProperty;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol label1Name;
+  static final FString label1ReplType;
+  static final FString horizontalArrangement1ComponentType;
+  static final IntNum fillParentLength;
+  static final SimpleSymbol widthProperty;
+  static final IntNum horizontalArrangement1Color;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol screen7BackPressedSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition openAnotherScreenArgumentTypes;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol screen7InitializeSymbol;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adMob1Name;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen7Symbol;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureScreenThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label44ReplThunk = null;
+  static ModuleMethod label44Thunk = null;
+  static ModuleMethod label45ReplThunk = null;
+  static ModuleMethod label45Thunk = null;
+  static ModuleMethod label46ReplThunk = null;
+  static ModuleMethod label46Thunk = null;
+  static ModuleMethod label48ReplThunk = null;
+  static ModuleMethod label48Thunk = null;
+  static ModuleMethod label49ReplThunk = null;
+  static ModuleMethod label49Thunk = null;
+  static ModuleMethod label50ReplThunk = null;
+  static ModuleMethod label50Thunk = null;
+  static ModuleMethod label52ReplThunk = null;
+  static ModuleMethod label52Thunk = null;
+  static ModuleMethod label53ReplThunk = null;
+  static ModuleMethod label53Thunk = null;
+  static ModuleMethod label54ReplThunk = null;
+  static ModuleMethod label54Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMob1ReplThunk = null;
+  static ModuleMethod adMob1Thunk = null;
 
   static
   {
     try
     {
-      Lit121 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit120 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit119 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit118 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit117 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit116 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit115 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit114 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit113 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit112 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit111 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit110 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit109 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      Lit108 = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-      Lit107 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit105 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = (SimpleSymbol)new SimpleSymbol("Label54").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = (SimpleSymbol)new SimpleSymbol("Label53").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = IntNum.make(new int[] {-16711681, 0});
-      Lit92 = (SimpleSymbol)new SimpleSymbol("Label52").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Label50").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Label49").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = IntNum.make(new int[] {-16711681, 0});
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Label48").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = (SimpleSymbol)new SimpleSymbol("Label46").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = (SimpleSymbol)new SimpleSymbol("Label45").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = IntNum.make(new int[] {-16711681, 0});
-      Lit72 = (SimpleSymbol)new SimpleSymbol("Label44").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
-      Lit50 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = IntNum.make(new int[] {-16711681, 0});
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit36 = IntNum.make(new int[] {-16728065, 0});
-      Lit35 = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit31 = IntNum.make(18);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(new int[] {-16711936, 0});
-      Lit22 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Screen7$BackPressed").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      adLoadedEvent = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      adMob1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+      visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      adMob1ComponentType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adUnitIdProperty = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label54ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label54Name = (SimpleSymbol)new SimpleSymbol("Label54").readResolve();
+      label54ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label53ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label53Name = (SimpleSymbol)new SimpleSymbol("Label53").readResolve();
+      label53ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label52ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label52Color = IntNum.make(new int[] {-16711681, 0});
+      label52Name = (SimpleSymbol)new SimpleSymbol("Label52").readResolve();
+      label52ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label50ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label50Name = (SimpleSymbol)new SimpleSymbol("Label50").readResolve();
+      label50ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label49ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label49Name = (SimpleSymbol)new SimpleSymbol("Label49").readResolve();
+      label49ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label48ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label48Color = IntNum.make(new int[] {-16711681, 0});
+      label48Name = (SimpleSymbol)new SimpleSymbol("Label48").readResolve();
+      label48ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label46ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label46Name = (SimpleSymbol)new SimpleSymbol("Label46").readResolve();
+      label46ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label45ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label45Name = (SimpleSymbol)new SimpleSymbol("Label45").readResolve();
+      label45ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label44ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label44Color = IntNum.make(new int[] {-16711681, 0});
+      label44Name = (SimpleSymbol)new SimpleSymbol("Label44").readResolve();
+      label44ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label13ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label13Name = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+      label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label11ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label11Name = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+      label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label10ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label10Name = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+      label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label9ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label9Name = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label8ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label8Name = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label7ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label7Name = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label6ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      fontItalicProperty = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
+      label6Name = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label5ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label5Name = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label4Color = IntNum.make(new int[] {-16711681, 0});
+      label4Name = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      verticalScrollArrangement1Color = IntNum.make(new int[] {-16728065, 0});
+      verticalScrollArrangement1Name = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      fontSizeValue = IntNum.make(18);
+      fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentLength = IntNum.make(-2);
+      widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      horizontalArrangement1Color = IntNum.make(new int[] {-16711936, 0});
+      horizontalArrangement1Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      screen7BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen7$BackPressed").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This is a one-element list holding the symbol text. It describes the single argument of
       // "open another screen" in Screen7$BackPressed.
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty,
+      openAnotherScreenArgumentTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/exampleuser/englishtenses/Screen7.yail",
           90283);
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(new int[] {-16728065, 0});
-      Lit5 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
+      initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      screen7InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
+      loadAdMethod = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      adMob1Name = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
+      titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      screenBackgroundColor = IntNum.make(new int[] {-16728065, 0});
+      backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      screen7Symbol = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
     }
     catch (Throwable thrown)
     {
@@ -420,12 +420,12 @@ public class Screen7 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are keyed by the screen name; for example, the globals use
     // "Screen7-global-vars". A second run() replaces them, dropping earlier bindings.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen7Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define finishes running this method.
     Screen7 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = screen7Symbol;
     // The queues are reset here, so a repeated run() does not build components or register events
     // twice.
     events$Mnto$Mnregister = LList.Empty;
@@ -436,29 +436,29 @@ public class Screen7 extends Form implements Runnable {
     // In the REPL everything is applied at once; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "IMPROVE ENGLISH SPEAKING", Lit4);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameProperty, "ImproveEnglishSpeaking", textType);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, closeScreenAnimationProperty, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, titleProperty, "IMPROVE ENGLISH SPEAKING", textType);
       // Only the last property's result is written to the consumer; the earlier results are
       // dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     }
     else
     {
       // Outside the REPL the screen properties are deferred as a promise, forced exactly once by
       // $define after the globals are bound.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(configureScreenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit16, Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
     }
     else
     {
-      addToFormEnvironment(Lit16, Screen7$Initialize);
+      addToFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -466,15 +466,15 @@ public class Screen7 extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit0, Lit17);
+      addToEvents(screen7Symbol, initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit19, Screen7$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen7BackPressedSymbol, Screen7$BackPressed);
     }
     else
     {
-      addToFormEnvironment(Lit19, Screen7$BackPressed);
+      addToFormEnvironment(screen7BackPressedSymbol, Screen7$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -482,41 +482,41 @@ public class Screen7 extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit0, Lit20);
+      addToEvents(screen7Symbol, backPressedEvent);
     }
     // Each field is cleared before its component is queued. Until the creation pass assigns it,
     // the field reads null.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
     }
     else
     {
       // The REPL branch and the queued branch pass the same class name and component name, but
       // different thunks with the same settings. The REPL builds the component at once, while
       // $define replays the queue later.
-      addToComponents(Lit0, Lit26, Lit22, lambda$Fn4);
+      addToComponents(screen7Symbol, horizontalArrangement1ComponentType, horizontalArrangement1Name, horizontalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Label1 is placed inside HorizontalArrangement1, so HorizontalArrangement1 must be queued
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit27, Lit28, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit22, Lit33, Lit28, lambda$Fn6);
+      addToComponents(horizontalArrangement1Name, label1ComponentType, label1Name, label1Thunk);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit38, Lit35, lambda$Fn8);
+      addToComponents(screen7Symbol, verticalScrollArrangement1ComponentType, verticalScrollArrangement1Name, verticalScrollArrangement1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -524,203 +524,203 @@ public class Screen7 extends Form implements Runnable {
       // All the text labels below are children of VerticalScrollArrangement1. The order in which
       // they are queued is the order in which they are created, so it also sets their order on
       // screen.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label2ReplType, label2Name, label2ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit41, Lit40, lambda$Fn10);
+      addToComponents(verticalScrollArrangement1Name, label2ComponentType, label2Name, label2Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label4ReplType, label4Name, label4ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit45, Lit43, lambda$Fn12);
+      addToComponents(verticalScrollArrangement1Name, label4ComponentType, label4Name, label4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit46, Lit47, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label5ReplType, label5Name, label5ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit48, Lit47, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Name, label5ComponentType, label5Name, label5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit49, Lit50, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label6ReplType, label6Name, label6ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit52, Lit50, lambda$Fn16);
+      addToComponents(verticalScrollArrangement1Name, label6ComponentType, label6Name, label6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit53, Lit54, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label7ReplType, label7Name, label7ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit55, Lit54, lambda$Fn18);
+      addToComponents(verticalScrollArrangement1Name, label7ComponentType, label7Name, label7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit56, Lit57, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label8ReplType, label8Name, label8ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit58, Lit57, lambda$Fn20);
+      addToComponents(verticalScrollArrangement1Name, label8ComponentType, label8Name, label8Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit59, Lit60, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label9ReplType, label9Name, label9ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit61, Lit60, lambda$Fn22);
+      addToComponents(verticalScrollArrangement1Name, label9ComponentType, label9Name, label9Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit62, Lit63, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label10ReplType, label10Name, label10ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit64, Lit63, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Name, label10ComponentType, label10Name, label10Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit65, Lit66, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label11ReplType, label11Name, label11ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit67, Lit66, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Name, label11ComponentType, label11Name, label11Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit68, Lit69, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label13ReplType, label13Name, label13ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit70, Lit69, lambda$Fn28);
+      addToComponents(verticalScrollArrangement1Name, label13ComponentType, label13Name, label13Thunk);
     }
     Label44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit71, Lit72, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label44ReplType, label44Name, label44ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit74, Lit72, lambda$Fn30);
+      addToComponents(verticalScrollArrangement1Name, label44ComponentType, label44Name, label44Thunk);
     }
     Label45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit75, Lit76, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label45ReplType, label45Name, label45ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit77, Lit76, lambda$Fn32);
+      addToComponents(verticalScrollArrangement1Name, label45ComponentType, label45Name, label45Thunk);
     }
     Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit78, Lit79, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label46ReplType, label46Name, label46ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit80, Lit79, lambda$Fn34);
+      addToComponents(verticalScrollArrangement1Name, label46ComponentType, label46Name, label46Thunk);
     }
     Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit81, Lit82, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label48ReplType, label48Name, label48ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit84, Lit82, lambda$Fn36);
+      addToComponents(verticalScrollArrangement1Name, label48ComponentType, label48Name, label48Thunk);
     }
     Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit85, Lit86, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label49ReplType, label49Name, label49ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit87, Lit86, lambda$Fn38);
+      addToComponents(verticalScrollArrangement1Name, label49ComponentType, label49Name, label49Thunk);
     }
     Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit88, Lit89, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label50ReplType, label50Name, label50ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit90, Lit89, lambda$Fn40);
+      addToComponents(verticalScrollArrangement1Name, label50ComponentType, label50Name, label50Thunk);
     }
     Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit91, Lit92, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label52ReplType, label52Name, label52ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit94, Lit92, lambda$Fn42);
+      addToComponents(verticalScrollArrangement1Name, label52ComponentType, label52Name, label52Thunk);
     }
     Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit95, Lit96, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label53ReplType, label53Name, label53ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit97, Lit96, lambda$Fn44);
+      addToComponents(verticalScrollArrangement1Name, label53ComponentType, label53Name, label53Thunk);
     }
     Label54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit98, Lit99, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label54ReplType, label54Name, label54ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit35, Lit100, Lit99, lambda$Fn46);
+      addToComponents(verticalScrollArrangement1Name, label54ComponentType, label54Name, label54Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit103, Lit102, lambda$Fn48);
+      addToComponents(screen7Symbol, horizontalArrangement2ComponentType, horizontalArrangement2Name, horizontalArrangement2Thunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // AdMob1 lives inside HorizontalArrangement2, so this entry must stay after that
       // arrangement's entry.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit14, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, adMob1ReplType, adMob1Name, adMob1ReplThunk), $result);
     }
     else
     {
-      addToComponents(Lit102, Lit106, Lit14, lambda$Fn50);
+      addToComponents(horizontalArrangement2Name, adMob1ComponentType, adMob1Name, adMob1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The handler is bound under AdMob1$AdLoaded, the key lookupHandler builds from "AdMob1" and
       // "AdLoaded".
-      runtime.addToCurrentFormEnvironment(Lit108, AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
     }
     else
     {
-      addToFormEnvironment(Lit108, AdMob1$AdLoaded);
+      addToFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -728,7 +728,7 @@ public class Screen7 extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit14, Lit109);
+      addToEvents(adMob1Name, adLoadedEvent);
     }
     // This comes last, after every binding and queue entry has been recorded.
     runtime.initRuntime();
@@ -738,16 +738,16 @@ public class Screen7 extends Form implements Runnable {
    * This applies the screen-level properties, the same set the REPL branch of run() applies
    * directly. The last setter's result is returned.
    */
-  static Object lambda3()
+  static Object configureScreen()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "IMPROVE ENGLISH SPEAKING", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameProperty, "ImproveEnglishSpeaking", textType);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, closeScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, titleProperty, "IMPROVE ENGLISH SPEAKING", textType);
+    return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -758,435 +758,435 @@ public class Screen7 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * This closes this screen first and then opens Screen1. Lit18 carries the argument type list for
-   * the single screen-name argument.
+   * This closes this screen first and then opens Screen1. openAnotherScreenArgumentTypes carries the
+   * argument type list for the single screen-name argument.
    */
   public Object Screen7$BackPressed()
     throws Throwable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit18, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgumentTypes, "open another screen");
   }
 
-  static Object lambda4()
+  static Object configureHorizontalArrangement1Repl()
     throws Throwable
   {
     // This runs before any child of the arrangement exists, because all constructors run before
     // any initializer.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda5()
+  static Object configureHorizontalArrangement1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda6()
+  static Object configureLabel1Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "SIMPLE PAST TENSE", Lit4);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "SIMPLE PAST TENSE", textType);
   }
 
-  static Object lambda7()
+  static Object configureLabel1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "SIMPLE PAST TENSE", Lit4);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "SIMPLE PAST TENSE", textType);
   }
 
-  static Object lambda8()
+  static Object configureVerticalScrollArrangement1Repl()
     throws Throwable
   {
     // This sets the background, the height and the width of the scrolling container. Its children
     // are laid out within it.
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda9()
+  static Object configureVerticalScrollArrangement1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda10()
+  static Object configureLabel2Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "It is used to express an action that is just completed or just happened. Time of action is not specified but it makes a sense that action is just completed.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "It is used to express an action that is just completed or just happened. Time of action is not specified but it makes a sense that action is just completed.", textType);
   }
 
-  static Object lambda11()
+  static Object configureLabel2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "It is used to express an action that is just completed or just happened. Time of action is not specified but it makes a sense that action is just completed.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "It is used to express an action that is just completed or just happened. Time of action is not specified but it makes a sense that action is just completed.", textType);
   }
 
-  static Object lambda12()
+  static Object configureLabel4Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "Important uses of Simple Past Tense:", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Important uses of Simple Past Tense:", textType);
   }
 
-  static Object lambda13()
+  static Object configureLabel4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "Important uses of Simple Past Tense:", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Important uses of Simple Past Tense:", textType);
   }
 
-  static Object lambda14()
+  static Object configureLabel5Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "1.Use with “when” and “While”", Lit4);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "1.Use with “when” and “While”", textType);
   }
 
-  static Object lambda15()
+  static Object configureLabel5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "1.Use with “when” and “While”", Lit4);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "1.Use with “when” and “While”", textType);
   }
 
-  static Object lambda16()
+  static Object configureLabel6Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "While he slept I played cricket.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "While he slept I played cricket.", textType);
   }
 
-  static Object lambda17()
+  static Object configureLabel6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "While he slept I played cricket.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "While he slept I played cricket.", textType);
   }
 
-  static Object lambda18()
+  static Object configureLabel7Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "When I lived in Delhi, I generally traveled by bus.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "When I lived in Delhi, I generally traveled by bus.", textType);
   }
 
-  static Object lambda19()
+  static Object configureLabel7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "When I lived in Delhi, I generally traveled by bus.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "When I lived in Delhi, I generally traveled by bus.", textType);
   }
 
-  static Object lambda20()
+  static Object configureLabel8Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit32, "2.Use with “till”, “until”, “as soon as” and “before”", Lit4);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "2.Use with “till”, “until”, “as soon as” and “before”", textType);
   }
 
-  static Object lambda21()
+  static Object configureLabel8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit32, "2.Use with “till”, “until”, “as soon as” and “before”", Lit4);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "2.Use with “till”, “until”, “as soon as” and “before”", textType);
   }
 
-  static Object lambda22()
+  static Object configureLabel9Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, "As soon as I finished the novel, my girlfriend arrived.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "As soon as I finished the novel, my girlfriend arrived.", textType);
   }
 
-  static Object lambda23()
+  static Object configureLabel9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, "As soon as I finished the novel, my girlfriend arrived.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "As soon as I finished the novel, my girlfriend arrived.", textType);
   }
 
-  static Object lambda24()
+  static Object configureLabel10Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit31, Lit7);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, fontSizeValue, numberType);
     // Unlike its neighbours, this label sets no width, so it keeps the component's default width.
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, "I waited her till it got dark.", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "I waited her till it got dark.", textType);
   }
 
-  static Object lambda25()
+  static Object configureLabel10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, "I waited her till it got dark.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "I waited her till it got dark.", textType);
   }
 
-  static Object lambda26()
+  static Object configureLabel11Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeValue, numberType);
     // This heading sets no width either, unlike the other headings.
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "3.Use with “wish”", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "3.Use with “wish”", textType);
   }
 
-  static Object lambda27()
+  static Object configureLabel11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "3.Use with “wish”", Lit4);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "3.Use with “wish”", textType);
   }
 
-  static Object lambda28()
+  static Object configureLabel13Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, "I wish I were a Queen.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "I wish I were a Queen.", textType);
   }
 
-  static Object lambda29()
+  static Object configureLabel13()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, "I wish I were a Queen.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "I wish I were a Queen.", textType);
   }
 
-  static Object lambda30()
+  static Object configureLabel44Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit5, Lit73, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit32, "Structure of Affirmative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label44Name, backgroundColorProperty, label44Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label44Name, textProperty, "Structure of Affirmative sentences", textType);
   }
 
-  static Object lambda31()
+  static Object configureLabel44()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit5, Lit73, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit32, "Structure of Affirmative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label44Name, backgroundColorProperty, label44Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label44Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label44Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label44Name, textProperty, "Structure of Affirmative sentences", textType);
   }
 
-  static Object lambda32()
+  static Object configureLabel45Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit32, "Subject +Verb 2nd form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label45Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label45Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label45Name, textProperty, "Subject +Verb 2nd form+ Object", textType);
   }
 
-  static Object lambda33()
+  static Object configureLabel45()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit32, "Subject +Verb 2nd form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label45Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label45Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label45Name, textProperty, "Subject +Verb 2nd form+ Object", textType);
   }
 
-  static Object lambda34()
+  static Object configureLabel46Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit32, "She loved", Lit4);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label46Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label46Name, textProperty, "She loved", textType);
   }
 
-  static Object lambda35()
+  static Object configureLabel46()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit32, "She loved", Lit4);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label46Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label46Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label46Name, textProperty, "She loved", textType);
   }
 
-  static Object lambda36()
+  static Object configureLabel48Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit32, "Structure of Interrogative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label48Name, backgroundColorProperty, label48Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label48Name, textProperty, "Structure of Interrogative sentences", textType);
   }
 
-  static Object lambda37()
+  static Object configureLabel48()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit32, "Structure of Interrogative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label48Name, backgroundColorProperty, label48Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label48Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label48Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label48Name, textProperty, "Structure of Interrogative sentences", textType);
   }
 
-  static Object lambda38()
+  static Object configureLabel49Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, "Did +Subject+ Verb 1st form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label49Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label49Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label49Name, textProperty, "Did +Subject+ Verb 1st form+ Object", textType);
   }
 
-  static Object lambda39()
+  static Object configureLabel49()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, "Did +Subject+ Verb 1st form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label49Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label49Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label49Name, textProperty, "Did +Subject+ Verb 1st form+ Object", textType);
   }
 
-  static Object lambda40()
+  static Object configureLabel50Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "Did she love?", Lit4);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label50Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label50Name, textProperty, "Did she love?", textType);
   }
 
-  static Object lambda41()
+  static Object configureLabel50()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "Did she love?", Lit4);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label50Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label50Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label50Name, textProperty, "Did she love?", textType);
   }
 
-  static Object lambda42()
+  static Object configureLabel52Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, "Structure of Negative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label52Name, textProperty, "Structure of Negative sentences", textType);
   }
 
-  static Object lambda43()
+  static Object configureLabel52()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, "Structure of Negative sentences", Lit4);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label52Name, textProperty, "Structure of Negative sentences", textType);
   }
 
-  static Object lambda44()
+  static Object configureLabel53Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "Subject +did not + Verb 1st  form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label53Name, textProperty, "Subject +did not + Verb 1st  form+ Object", textType);
   }
 
-  static Object lambda45()
+  static Object configureLabel53()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "Subject +did not + Verb 1st  form+ Object", Lit4);
+    runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label53Name, textProperty, "Subject +did not + Verb 1st  form+ Object", textType);
   }
 
-  static Object lambda46()
+  static Object configureLabel54Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, "She did not love.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label54Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label54Name, textProperty, "She did not love.", textType);
   }
 
-  static Object lambda47()
+  static Object configureLabel54()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit51, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit25, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, "She did not love.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label54Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label54Name, widthProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(label54Name, textProperty, "She did not love.", textType);
   }
 
-  static Object lambda48()
+  static Object configureHorizontalArrangement2Repl()
     throws Throwable
   {
     // This sets only the width; the height is left at the component's default.
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit25, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda49()
+  static Object configureHorizontalArrangement2()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit25, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentLength, numberType);
   }
 
-  static Object lambda50()
+  static Object configureAdMob1Repl()
     throws Throwable
   {
     // The ad unit is set as text through the "text" coercion.
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda51()
+  static Object configureAdMob1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit105, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1196,7 +1196,7 @@ public class Screen7 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Boolean.TRUE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1286,7 +1286,7 @@ public class Screen7 extends Form implements Runnable {
     {
       // The message is obtained by calling the exception's getMessage through Scheme's named-part
       // access, so any Throwable works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the alert title; any other exception is
       // titled "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1367,7 +1367,7 @@ public class Screen7 extends Form implements Runnable {
       Screen7 = this;
       // Binding the form under its own name lets component descriptors use the screen name as a
       // container, and lets dispatchEvent match the screen as an event source.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen7Symbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each queued entry is a (component . event) pair. The list is walked newest first, so
@@ -1393,7 +1393,7 @@ public class Screen7 extends Form implements Runnable {
       {
         // The null-value global is queued last but still defined, because the queue is reversed
         // before use. It is always present even when the screen declares no globals of its own.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Globals are evaluated in declaration order, each thunk being applied once. They are
         // bound before the after-creation thunks and components run, so those can read them.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1560,7 +1560,7 @@ public class Screen7 extends Form implements Runnable {
    * interned symbol; for example, the symbols a and bc give abc. An argument that is not a symbol
    * raises WrongType naming symbol->string. With no arguments the empty string is interned.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -1611,7 +1611,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * This supplies the value bound to the null-value global in $define.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1628,77 +1628,77 @@ public class Screen7 extends Form implements Runnable {
     // The last argument encodes the minimum and maximum argument count. For example, 4097 is
     // 0x1001, meaning exactly 1 argument; 8194 means exactly 2, and 16388 means exactly 4. It is
     // read as the maximum in the upper bits and the minimum in the low bits.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit110, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit111, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 is 0x2001, meaning 1 to 2 arguments, so the default value may be omitted.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit112, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit113, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit114, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit115, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit116, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit117, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit118, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit119, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit120, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit121, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // With 0 as the last argument, these methods take no arguments at all.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5232242124941166528.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    Screen7$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
-    Screen7$BackPressed = new ModuleMethod(frame, 19, Lit19, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
-    AdMob1$AdLoaded = new ModuleMethod(frame, 68, Lit108, 0);
+    configureScreenThunk = new ModuleMethod(frame, 17, null, 0);
+    Screen7$Initialize = new ModuleMethod(frame, 18, screen7InitializeSymbol, 0);
+    Screen7$BackPressed = new ModuleMethod(frame, 19, screen7BackPressedSymbol, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label2Thunk = new ModuleMethod(frame, 27, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    label4Thunk = new ModuleMethod(frame, 29, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label5Thunk = new ModuleMethod(frame, 31, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label6Thunk = new ModuleMethod(frame, 33, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label7Thunk = new ModuleMethod(frame, 35, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label8Thunk = new ModuleMethod(frame, 37, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    label9Thunk = new ModuleMethod(frame, 39, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    label10Thunk = new ModuleMethod(frame, 41, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label11Thunk = new ModuleMethod(frame, 43, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label13Thunk = new ModuleMethod(frame, 45, null, 0);
+    label44ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    label44Thunk = new ModuleMethod(frame, 47, null, 0);
+    label45ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label45Thunk = new ModuleMethod(frame, 49, null, 0);
+    label46ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    label46Thunk = new ModuleMethod(frame, 51, null, 0);
+    label48ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    label48Thunk = new ModuleMethod(frame, 53, null, 0);
+    label49ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    label49Thunk = new ModuleMethod(frame, 55, null, 0);
+    label50ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label50Thunk = new ModuleMethod(frame, 57, null, 0);
+    label52ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    label52Thunk = new ModuleMethod(frame, 59, null, 0);
+    label53ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    label53Thunk = new ModuleMethod(frame, 61, null, 0);
+    label54ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    label54Thunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 65, null, 0);
+    adMob1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 67, null, 0);
+    AdMob1$AdLoaded = new ModuleMethod(frame, 68, adMob1AdLoadedSymbol, 0);
   }
 
   /**
