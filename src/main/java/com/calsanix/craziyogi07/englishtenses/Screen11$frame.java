@@ -13,7 +13,7 @@ public class Screen11$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return Screen11.returnNull();
+      case 15: return Screen11.nullValue();
       case 16: this.$main.$define(); return null;
       case 17: return Screen11.configureScreen11();
       case 18: return this.$main.Screen11$Initialize();

@@ -110,7 +110,7 @@ public class Screen11 extends Form implements Runnable {
   static ModuleMethod clock1RuntimeThunk = null;
   static ModuleMethod adMobInterstitial1ComponentThunk = null;
   static ModuleMethod adMobInterstitial1RuntimeThunk = null;
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod configureScreen11Thunk = null;
   static final SimpleSymbol lookupHandlerKey;
   static final SimpleSymbol dispatchEventKey;
   static final SimpleSymbol sendErrorKey;
@@ -247,7 +247,7 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol screen11BackPressedName;
   static final SimpleSymbol textType;
-  static final PairWithPosition screen1Location;
+  static final PairWithPosition openAnotherScreenArgumentTypes;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol screen11InitializeName;
   static final SimpleSymbol loadAdMethod;
@@ -371,7 +371,7 @@ public class Screen11 extends Form implements Runnable {
       initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // The path and offset describe the source position attached to the open-another-screen call.
-      screen1Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/sampleauthor/englishtenses/Screen11.yail", 90283);
+      openAnotherScreenArgumentTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/sampleauthor/englishtenses/Screen11.yail", 90283);
       screen11BackPressedName = (SimpleSymbol)(new SimpleSymbol("Screen11$BackPressed")).readResolve();
       backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       verticalArrangement1RuntimeType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -540,7 +540,7 @@ public class Screen11 extends Form implements Runnable {
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen11$frame, 9, addToGlobalVarsKey, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen11$frame, 10, addToFormDoAfterCreationKey, 4097);
     this.send$Mnerror = new ModuleMethod(localScreen11$frame, 11, sendErrorKey, 4097);
-    // The name is given as a string here, unlike the others, which use interned symbols.
+    // The name is given as a string here, as for $define, unlike the others, which use interned symbols.
     this.process$Mnexception = new ModuleMethod(localScreen11$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(localScreen11$frame, 13, dispatchEventKey, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localScreen11$frame, 14, lookupHandlerKey, 8194);
@@ -549,7 +549,7 @@ public class Screen11 extends Form implements Runnable {
     localModuleMethod1.setProperty("source-location", "/tmp/runtime5232242124941166528.scm:552");
     nullValueThunk = localModuleMethod1;
     this.$define = new ModuleMethod(localScreen11$frame, 16, "$define", 0);
-    replInitThunk = new ModuleMethod(localScreen11$frame, 17, null, 0);
+    configureScreen11Thunk = new ModuleMethod(localScreen11$frame, 17, null, 0);
     this.Screen11$Initialize = new ModuleMethod(localScreen11$frame, 18, screen11InitializeName, 0);
     this.Screen11$BackPressed = new ModuleMethod(localScreen11$frame, 19, screen11BackPressedName, 0);
     verticalArrangement1RuntimeThunk = new ModuleMethod(localScreen11$frame, 20, null, 0);
@@ -673,8 +673,8 @@ public class Screen11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "IMPROVE ENGLISH SPEAKING", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), localConsumer);
     } else {
-      // replInitThunk is the promise body for the deferred screen properties.
-      addToFormDoAfterCreation(new Promise(replInitThunk));
+      // configureScreen11Thunk is the promise body for the deferred screen properties.
+      addToFormDoAfterCreation(new Promise(configureScreen11Thunk));
     } 
     // Each handler is bound under its full event name before its event is registered.
     // dispatchEvent finds it through lookupHandler.
@@ -961,8 +961,8 @@ public class Screen11 extends Form implements Runnable {
   public Object Screen11$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // screen1Location carries the source position that is reported with errors from this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1Location, "open another screen");
+    // openAnotherScreenArgumentTypes gives the type, text, that the screen name is coerced to.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgumentTypes, "open another screen");
   }
   
   /**
@@ -1431,8 +1431,8 @@ public class Screen11 extends Form implements Runnable {
   }
   
   /**
-   * Takes one argument, the failure data, which is passed through sanitizeComponentData before
-   * use. It reveals the same sections as AdClosed, so the content appears even when no
+   * Takes one argument, the failure data, which is passed through sanitizeComponentData and not
+   * otherwise used. It reveals the same sections as AdClosed, so the content appears even when no
    * interstitial is shown.
    */
   public Object AdMobInterstitial1$AdFailedToShow(Object paramObject) throws Throwable {
@@ -1614,7 +1614,7 @@ public class Screen11 extends Form implements Runnable {
       } 
       // The static field stays null from the start of run() until this point. Code that reads
       // Screen11 earlier sees null.
-      Screen11 = (com.calsanix.craziyogi07.englishtenses.Screen11)this;
+      Screen11 = this;
       // Binding the screen's name to the form lets children whose container is the screen find it
       // during the creation loop below.
       addToFormEnvironment(screenName, this);
@@ -1643,7 +1643,7 @@ public class Screen11 extends Form implements Runnable {
       } 
       try {
         // The null-value variable is consed last, so after the reverse below it is created last.
-        // Its thunk is what returnNull-style code yields.
+        // Its thunk, nullValue, gives the variable the value null.
         addToGlobalVars(nullValueName, nullValueThunk);
         // The add-to-* methods prepend with cons. Reversing the list gives back declaration order.
         // Without it, globals, deferred actions and components would be handled last-declared
@@ -1766,7 +1766,7 @@ public class Screen11 extends Form implements Runnable {
   /**
    * Used as the value of the null-value global.
    */
-  static Object returnNull() {
+  static Object nullValue() {
     return null;
   }
   

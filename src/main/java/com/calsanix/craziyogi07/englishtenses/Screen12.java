@@ -174,7 +174,7 @@ public class Screen12 extends Form implements Runnable {
   
   static final FString label52DescClass;
   
-  static final IntNum label52ColorArrayValue;
+  static final IntNum label52Color;
   
   static final SimpleSymbol label52Name;
   
@@ -282,7 +282,7 @@ public class Screen12 extends Form implements Runnable {
   
   static final SimpleSymbol textType;
   
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openAnotherScreenArgumentTypes;
   
   static final SimpleSymbol initializeEvent;
   
@@ -433,7 +433,7 @@ public class Screen12 extends Form implements Runnable {
       label53ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       label52DescClass = new FString("com.google.appinventor.components.runtime.Label");
       // Two words so the colour stays a positive number
-      label52ColorArrayValue = IntNum.make(new int[] { -16711681, 0 });
+      label52Color = IntNum.make(new int[] { -16711681, 0 });
       label52Name = (SimpleSymbol)(new SimpleSymbol("Label52")).readResolve();
       label52ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       label50DescClass = new FString("com.google.appinventor.components.runtime.Label");
@@ -487,7 +487,7 @@ public class Screen12 extends Form implements Runnable {
       backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       screen12BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen12$BackPressed")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/sampleuser01/englishtenses/Screen12.yail", 90283);
+      openAnotherScreenArgumentTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/sampleuser01/englishtenses/Screen12.yail", 90283);
       initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       screen12InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Screen12$Initialize")).readResolve();
       loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -718,7 +718,7 @@ public class Screen12 extends Form implements Runnable {
     // The screen closes first and Screen1 opens second. Back therefore always returns to Screen1,
     // whatever screen opened this one.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgumentTypes, "open another screen");
   }
   
   /**
@@ -878,9 +878,9 @@ public class Screen12 extends Form implements Runnable {
   }
   
   static Object label52ReplSetup() throws Throwable {
-    // label52ColorArrayValue is the same value as label48Color and label4Color, so the three
+    // label52Color is the same value as label48Color and label4Color, so the three
     // headings share a background.
-    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52ColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
     runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, automaticSize, numberType);
@@ -888,7 +888,7 @@ public class Screen12 extends Form implements Runnable {
   }
   
   static Object label52DescSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52ColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label52Name, backgroundColorProperty, label52Color, numberType);
     runtime.setAndCoerceProperty$Ex(label52Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label52Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label52Name, widthProperty, automaticSize, numberType);

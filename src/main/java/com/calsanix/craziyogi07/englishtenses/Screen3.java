@@ -3522,16 +3522,16 @@ public class Screen3 extends Form implements Runnable {
 
         Object obj = lists.car.apply1(eventInfo);
 
-        String screenName = obj == null ? null : obj.toString();
+        String componentName = obj == null ? null : obj.toString();
 
         Object obj1 = lists.cdr.apply1(eventInfo);
 
-        EventDispatcher.registerEventForDelegation(this, screenName,
+        EventDispatcher.registerEventForDelegation(this, componentName,
             obj1 == null ? null : obj1.toString());
       }
       try
       {
-        // Added last, so after the reverse it is created first. `*the-null-value*` is bound to
+        // Added last, so after the reverse it is created last. `*the-null-value*` is bound to
         // null via `nullValueThunk`.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 

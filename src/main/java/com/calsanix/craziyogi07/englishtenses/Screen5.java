@@ -60,7 +60,7 @@ public class Screen5 extends Form implements Runnable {
 	static final SimpleSymbol lookupInFormEnvironmentSymbol;
 	static final SimpleSymbol addToFormEnvironmentSymbol;
 	static final SimpleSymbol androidLogFormSymbol;
-	static final SimpleSymbol adLoadedSymbol;
+	static final SimpleSymbol adLoadedEvent;
 	static final SimpleSymbol adMob1AdLoadedSymbol;
 	static final SimpleSymbol visibleProperty;
 	static final FString adMobComponentType;
@@ -152,7 +152,7 @@ public class Screen5 extends Form implements Runnable {
 	static final SimpleSymbol backPressedEvent;
 	static final SimpleSymbol screen5BackPressedSymbol;
 	static final SimpleSymbol textType;
-	static final PairWithPosition openScreenLocation;
+	static final PairWithPosition openAnotherScreenArgumentTypes;
 	static final SimpleSymbol initializeEvent;
 	static final SimpleSymbol screen5InitializeSymbol;
 	static final SimpleSymbol loadAdMethod;
@@ -289,7 +289,7 @@ public class Screen5 extends Form implements Runnable {
 					.readResolve();
 			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+			adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 			adMob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
 			visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			adMobComponentType = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -388,7 +388,7 @@ public class Screen5 extends Form implements Runnable {
 			backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			screen5BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
 			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			openScreenLocation = PairWithPosition.make(textType, LList.Empty,
+			openAnotherScreenArgumentTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1531046675400_0.24665890281390557-0/youngandroidproject/../src/com/calsanix/exampleuser/englishtenses/Screen5.yail",
 					90283);
 			initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -665,7 +665,7 @@ public class Screen5 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					arg$ComponentName, arg$EventName);
 		} else {
-			this.addToEvents(adMob1Name, adLoadedSymbol);
+			this.addToEvents(adMob1Name, adLoadedEvent);
 		}
 		// Runs after every registration above has been queued or applied.
 		runtime.initRuntime();
@@ -695,10 +695,10 @@ public class Screen5 extends Form implements Runnable {
 
 	public Object Screen5$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		// Closes this screen first, then asks the runtime to open Screen1. The location pair is
-		// passed only for error reporting.
+		// Closes this screen first, then asks the runtime to open Screen1. The argument type list
+		// gives the type, text, that the screen name is coerced to.
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgumentTypes,
 				"open another screen");
 	}
 

@@ -776,8 +776,7 @@ public class Screen7 extends Form implements Runnable {
   static Object configureHorizontalArrangement1Repl()
     throws Throwable
   {
-    // This runs before any child of the arrangement exists, because all constructors run before
-    // any initializer.
+    // In the REPL this runs as soon as the arrangement is added, before any child of it exists.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentLength, numberType);
   }
