@@ -1,11 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that compiled code runs in.
+// Stand-in for Kawa's gnu.expr.Language: the language that compiled code runs in. Only Scheme runs
+// here and nothing asks for the current language, so setting it records nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-  /** Makes lang the current thread's language. */
   public static void setDefaults(Language lang) {
-    DEFAULT.set(lang);
   }
 }

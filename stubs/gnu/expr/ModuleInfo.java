@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances, by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded modules. Nothing here looks a
+// module up, so registering one records nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the AdMob banner: a blank 320x50 dp placeholder view, with no network. LoadAd "loads" at
-// once and raises AdLoaded on the main looper.
+// Stand-in for the AdMob banner: a blank 320x50 dp placeholder view, with no network, so the ad unit
+// is not used. LoadAd "loads" at once and raises AdLoaded on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class AdMob extends VisibleComponent {
-  private String adUnitId;
 
   public AdMob(ComponentContainer container) {
     super(container, new View(container.form()));
@@ -17,7 +16,6 @@ public class AdMob extends VisibleComponent {
   }
 
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd() {

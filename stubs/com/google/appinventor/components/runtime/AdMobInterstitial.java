@@ -1,5 +1,5 @@
-// Stand-in for the AdMob interstitial: no network and nothing shown. ShowInterstitialAd raises
-// AdClosed on the main looper, as when the person closes the ad.
+// Stand-in for the AdMob interstitial: no network, so the ad unit is not used, and nothing shown.
+// ShowInterstitialAd raises AdClosed on the main looper, as when the person closes the ad.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
   private final ComponentContainer container;
-  private String adUnitId;
 
   public AdMobInterstitial(ComponentContainer container) {
     this.container = container;
@@ -19,7 +18,6 @@ public class AdMobInterstitial implements Component {
   }
 
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void ShowInterstitialAd() {

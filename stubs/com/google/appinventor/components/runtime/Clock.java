@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: raises Timer on the main looper every TimerInterval ms while
-// TimerEnabled. TimerAlwaysFires is kept; a screen here has no background state that it changes.
+// TimerEnabled. TimerAlwaysFires is accepted and changes nothing: a screen here never runs in the
+// background.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,7 +12,6 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     this.container = container;
@@ -34,7 +34,6 @@ public class Clock implements Component {
   }
 
   public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
   }
 
   private void reschedule() {

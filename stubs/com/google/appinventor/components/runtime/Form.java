@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's Form: a screen, as an Activity. onCreate lays out an empty vertical
 // screen, runs the screen's $define, which builds its components, then raises Initialize; Back
-// raises BackPressed and ends the screen when no handler takes it.
+// raises BackPressed and ends the screen when no handler takes it. CloseScreenAnimation,
+// ShowListsAsJson and Sizing are accepted and change nothing: a screen here is not animated,
+// shows no lists and keeps its size.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,9 +14,6 @@ import android.widget.LinearLayout;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private String closeScreenAnimation;
-  private boolean showListsAsJson;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -78,15 +77,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {

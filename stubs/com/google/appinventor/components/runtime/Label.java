@@ -6,21 +6,21 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends VisibleComponent {
-  private final TextView text;
+  private final TextView textView;
   private boolean bold;
   private boolean italic;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.form()));
-    text = (TextView) view;
+    textView = (TextView) view;
   }
 
   public void Text(String value) {
-    text.setText(value);
+    textView.setText(value);
   }
 
   public void FontSize(float size) {
-    text.setTextSize(size);
+    textView.setTextSize(size);
   }
 
   public void FontBold(boolean bold) {
@@ -34,18 +34,18 @@ public class Label extends VisibleComponent {
   }
 
   private void restyle() {
-    text.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
   }
 
   public void TextColor(int argb) {
-    text.setTextColor(argb);
+    textView.setTextColor(argb);
   }
 
   public void TextAlignment(int alignment) {
-    text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
   public void BackgroundColor(int argb) {
-    text.setBackgroundColor(argb);
+    textView.setBackgroundColor(argb);
   }
 }

@@ -5,8 +5,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 
 public class Screen1$frame extends ModuleBody {
-  Screen1 $main;
-  
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {

@@ -235,24 +235,23 @@ public class Screen1 extends Form {
    * Selectors: 1 the form's properties, 2 to 7 each button's setup, 8 to 13 each button's Click.
    */
   public Screen1() {
-    Screen1$frame $instance = new Screen1$frame();
-    $instance.$main = this;
-    formSetupThunk = new ModuleMethod($instance, 1, null, 0);
-    button1Setup = new ModuleMethod($instance, 2, null, 0);
-    button2Setup = new ModuleMethod($instance, 3, null, 0);
-    button3Setup = new ModuleMethod($instance, 4, null, 0);
-    button4Setup = new ModuleMethod($instance, 5, null, 0);
-    button5Setup = new ModuleMethod($instance, 6, null, 0);
-    button6Setup = new ModuleMethod($instance, 7, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 8, misc.string$To$Symbol("Button1$Click"), 0);
-    this.Button2$Click = new ModuleMethod($instance, 9, misc.string$To$Symbol("Button2$Click"), 0);
-    this.Button3$Click = new ModuleMethod($instance, 10, misc.string$To$Symbol("Button3$Click"), 0);
-    this.Button4$Click = new ModuleMethod($instance, 11, misc.string$To$Symbol("Button4$Click"), 0);
-    this.Button5$Click = new ModuleMethod($instance, 12, misc.string$To$Symbol("Button5$Click"), 0);
-    this.Button6$Click = new ModuleMethod($instance, 13, misc.string$To$Symbol("Button6$Click"), 0);
+    Screen1$frame frame = new Screen1$frame();
+    formSetupThunk = new ModuleMethod(frame, 1, null, 0);
+    button1Setup = new ModuleMethod(frame, 2, null, 0);
+    button2Setup = new ModuleMethod(frame, 3, null, 0);
+    button3Setup = new ModuleMethod(frame, 4, null, 0);
+    button4Setup = new ModuleMethod(frame, 5, null, 0);
+    button5Setup = new ModuleMethod(frame, 6, null, 0);
+    button6Setup = new ModuleMethod(frame, 7, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 8, misc.string$To$Symbol("Button1$Click"), 0);
+    this.Button2$Click = new ModuleMethod(frame, 9, misc.string$To$Symbol("Button2$Click"), 0);
+    this.Button3$Click = new ModuleMethod(frame, 10, misc.string$To$Symbol("Button3$Click"), 0);
+    this.Button4$Click = new ModuleMethod(frame, 11, misc.string$To$Symbol("Button4$Click"), 0);
+    this.Button5$Click = new ModuleMethod(frame, 12, misc.string$To$Symbol("Button5$Click"), 0);
+    this.Button6$Click = new ModuleMethod(frame, 13, misc.string$To$Symbol("Button6$Click"), 0);
   }
   
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
+    throw (T)failure;
   }
 }
