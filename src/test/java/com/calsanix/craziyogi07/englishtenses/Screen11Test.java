@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,7 +35,7 @@ public class Screen11Test {
     assertTrue(Views.at(screen, 0, 0) instanceof ImageView);
     TextView wait = (TextView) Views.at(screen, 0, 1);
     assertEquals("PLEASE WAIT", wait.getText().toString());
-    assertEquals(0xFFFF0000, wait.getCurrentTextColor());
+    assertEquals(Color.RED, wait.getCurrentTextColor());
   }
 
   @Test

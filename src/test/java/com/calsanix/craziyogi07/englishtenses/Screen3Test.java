@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class Screen3Test {
     Views.withText(start, "SIMPLE PRESENT TENSE").performClick();
     Screen3 screen = Robolectric.buildActivity(Screen3.class, shadowOf(start).getNextStartedActivity()).setup().get();
 
-    assertEquals(0xFF00FF00, ((ColorDrawable) Views.at(screen, 0).getBackground()).getColor());
+    assertEquals(Color.GREEN, ((ColorDrawable) Views.at(screen, 0).getBackground()).getColor());
     assertEquals(List.of("SIMPLE PRESENT  TENSE"), Views.texts(Views.at(screen, 0)));
     ViewGroup lesson = (ViewGroup) Views.at(screen, 1, 0);
     assertEquals(52, lesson.getChildCount());
@@ -41,10 +42,10 @@ public class Screen3Test {
     assertEquals("The Simple Present is used:-", texts.get(0));
     assertEquals("He does not take alcohol.", texts.get(51));
     TextView label2 = (TextView) lesson.getChildAt(0), label5 = (TextView) lesson.getChildAt(2), label32 = (TextView) lesson.getChildAt(29);
-    assertEquals(0xFF00FFFF, ((ColorDrawable) label2.getBackground()).getColor());
+    assertEquals(Color.CYAN, ((ColorDrawable) label2.getBackground()).getColor());
     assertEquals(Typeface.BOLD, label2.getTypeface().getStyle());
     assertEquals(Typeface.ITALIC, label5.getTypeface().getStyle());
-    assertEquals(0xFF00FF00, ((ColorDrawable) label32.getBackground()).getColor());
+    assertEquals(Color.GREEN, ((ColorDrawable) label32.getBackground()).getColor());
   }
 
   @Test
