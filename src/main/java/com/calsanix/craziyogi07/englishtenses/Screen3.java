@@ -3646,7 +3646,6 @@ public class Screen3 extends Form implements Runnable {
       try
       {
         symbolPair = (Pair) remaining;
-        remaining = symbolPair;
       }
       catch(ClassCastException e)
       {

@@ -1573,7 +1573,6 @@ public class Screen7 extends Form implements Runnable {
       try
       {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
