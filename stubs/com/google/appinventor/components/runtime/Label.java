@@ -34,7 +34,8 @@ public class Label extends VisibleComponent {
   }
 
   private void restyle() {
-    textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
+    textView.setTypeface(Typeface.DEFAULT,
+        (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
   }
 
   public void TextColor(int argb) {
